@@ -70,7 +70,7 @@ public class pantallaPrincipal extends MainActivity {
     // Redireccionar a la pantalla de información
     public void controller007(View view) {
         // Se crea el intent para llamar a la otra activity
-        Intent i_etapa_vida = new Intent(this, informacion.class);
+        Intent i_etapa_vida = new Intent(this, indicadoresDesarrollo.class);
         // Las banderas ordenan al sistema no crear una nueva
         // activity de la app si ya existe
         i_etapa_vida.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP| Intent.FLAG_ACTIVITY_SINGLE_TOP );
