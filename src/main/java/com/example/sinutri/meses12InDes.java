@@ -28,6 +28,7 @@ public class meses12InDes extends fsintetica {
         // Replaces the layout set by the inherited onCreate; every lookup below depends on it.
         setContentView(R.layout.activity_meses12_in_des);
         setTitle("Edad: 9-12 meses");
+        controller308();
 
         //Recuperamos los id de los menos mas (para deshacer uno)
         id_menos1 = findViewById(R.id.menos_12meses1).getId();

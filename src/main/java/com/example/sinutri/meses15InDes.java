@@ -30,6 +30,7 @@ public class meses15InDes extends fsintetica{
 		// The layout must be set first, or every findViewById below returns null.
 		setContentView(R.layout.activity_meses15_in_des);
 		this.setTitle("Edad: 12-15 meses");
+		controller309();
 
 		id_menos1=findViewById(R.id.menos_15meses1).getId();
 		id_menos2=findViewById(R.id.menos_15meses2).getId();
@@ -156,7 +157,7 @@ public class meses15InDes extends fsintetica{
 		SQLiteDatabase sinutri_bd=openOrCreateDatabase("sinutri_bd", MODE_PRIVATE, null);
 		// SQLite binds only values as ? parameters, so the table name is concatenated while the id
 		// is bound.
-		String tabla="pacientes"+id_paciente;
+		String tabla="pacientes"+id_usuario;
 		String[]argumentos={id_paciente};
 
 		// If no row has that id, nothing changes, and the alert below still shows.

@@ -31,6 +31,7 @@ public class meses18InDes extends fsintetica{
 		// The layout must be set first, or every findViewById below returns null.
 		setContentView(R.layout.activity_meses18_in_des);
 		this.setTitle("Edad: 15-18 meses");
+		controller304();
 
 		// Ids are cached so the click handlers can tell which button fired by comparing
 		// view.getId().
@@ -208,7 +209,7 @@ public class meses18InDes extends fsintetica{
 		SQLiteDatabase sinutri_bd=openOrCreateDatabase("sinutri_bd", MODE_PRIVATE, null);
 		// SQLite binds only values as ? parameters, so the table name is concatenated while the id
 		// is bound.
-		String tabla="pacientes"+id_paciente;
+		String tabla="pacientes"+id_usuario;
 		String[]argumentos={id_paciente};
 
 		// If no row has that id, nothing changes, and the alert below still shows.

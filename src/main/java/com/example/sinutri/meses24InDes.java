@@ -29,6 +29,7 @@ public class meses24InDes extends fsintetica {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_meses24_in_des);
         setTitle("Edad: 18-24 meses");
+        controller310();
 
         // getId returns the id passed to findViewById, so these fields hold the layout ids. They
         // must be filled here, before any click, because the handlers compare against them.

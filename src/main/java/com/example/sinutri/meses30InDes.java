@@ -60,6 +60,7 @@ public class meses30InDes extends fsintetica {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_meses30_in_des);
         setTitle("Edad: 24-30 meses");
+        controller311();
 
         // Only the ids are kept, so the shared click handlers can tell which of the eleven buttons
         // fired by comparing view.getId().

@@ -63,6 +63,7 @@ public class meses36InDes extends fsintetica {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_meses36_in_des);
         setTitle("Edad: 30-36 meses");
+        controller312();
 
         // Only the ids are stored, so the shared handlers can identify the pressed button by
         // comparing view.getId().

@@ -28,6 +28,7 @@ public class meses48InDes extends fsintetica {
         // and the getId() calls throw.
         setContentView(R.layout.activity_meses48_in_des);
         setTitle("Edad: 36-48 meses");
+        controller313();
         // Each id is read back from the view found under that same resource id, so it equals the
         // R.id value. A view missing from the layout still throws a NullPointerException here.
         id_menos1 = findViewById(R.id.menos_48meses1).getId();

@@ -26,6 +26,7 @@ public class meses4InDes extends fsintetica {
         // This must run before the lookups below, or findViewById returns null and getId() throws.
         setContentView(R.layout.activity_meses4_in_des);
         setTitle("Edad: 2-4 meses");
+        controller305();
         // Each stored id equals the R.id value it was looked up with. The lookup fails if the
         // layout lacks that view.
         id_menos1 = findViewById(R.id.menos_4meses1).getId();

@@ -29,6 +29,7 @@ public class meses60InDes extends fsintetica {
         setContentView(R.layout.activity_meses60_in_des);
 
         setTitle("Edad: 48-60 meses");
+        controller314();
 
         // getId gives back the same value as the R.id constant passed in. Storing it lets the
         // handlers compare it with the clicked view.
@@ -210,8 +211,8 @@ public class meses60InDes extends fsintetica {
         valores.put("prom60m", promedio_60meses);
         //BD
         SQLiteDatabase sinutri_bd = openOrCreateDatabase("sinutri_bd", MODE_PRIVATE, null);
-        // The table name is built from id_paciente, and the row is matched on the same id.
-        String nombre_tabla = "pacientes" + id_paciente;
+        // The table is the user's, and the row is matched on id_paciente.
+        String nombre_tabla = "pacientes" + id_usuario;
         // The id is passed as a bound argument for the "id=?" placeholder rather than spliced into
         // the clause.
         String[] id_paciente_array = new String[]{id_paciente};

@@ -28,6 +28,7 @@ public class meses6InDes extends fsintetica {
         setContentView(R.layout.activity_meses6_in_des);
 
         setTitle("Edad: 4-6 meses");
+        controller306();
 
         // These ids equal the R.id constants. They are stored for comparison with the clicked view
         // in the handlers.
@@ -177,8 +178,8 @@ public class meses6InDes extends fsintetica {
         valores.put("prom6m", promedio_6meses);
         //BD
         SQLiteDatabase sinutri_bd = openOrCreateDatabase("sinutri_bd", MODE_PRIVATE, null);
-        // The table name and the matched row id both come from id_paciente.
-        String nombre_tabla = "pacientes" + id_paciente;
+        // The table is the user's, and the row is matched on id_paciente.
+        String nombre_tabla = "pacientes" + id_usuario;
         String[] id_paciente_array = new String[]{id_paciente};
         // Only an existing row is changed. With no row for this id, nothing is stored, yet the
         // message below is still shown.

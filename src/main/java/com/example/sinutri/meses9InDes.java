@@ -31,6 +31,7 @@ public class meses9InDes extends fsintetica {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_meses9_in_des);
         setTitle("Edad: 6-9 meses");
+        controller307();
 
         // The ids are read back from the views so the click handlers can compare them with
         // view.getId(). Every listed view must exist in activity_meses9_in_des, or findViewById
