@@ -7,8 +7,10 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -201,6 +203,10 @@ public class perfil extends pantallaPrincipal implements View.OnClickListener{
     }
 
 
+    // Envía la nueva clave al registro web, codificada como en registro.cargarRegistroWeb
     private void registrarCambioClave(String clave_anterior, String clave_nueva) {
+        WebView myWebView = (WebView) findViewById(R.id.webview);
+        myWebView.loadUrl("https://registro.example/sinutri/model/registraUSINutriApp.php?identificacion="
+                + myCustomF(id_usuario_int, 4, "") + "&clave=" + Uri.encode(clave_nueva));
     }
 }
