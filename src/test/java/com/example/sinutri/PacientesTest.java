@@ -6,8 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.database.sqlite.SQLiteDatabase;
-import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ProgressBar;
 import android.widget.TableLayout;
@@ -18,6 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Jobs 4 to 7: register, list and delete patients, open a patient's values. */
 @RunWith(RobolectricTestRunner.class)
@@ -104,8 +105,7 @@ public class PacientesTest {
         pacientes lista = listar(menu);
         botonDeFila(lista, 0, 3);
         assertEquals("¿Estás seguro de que deseas eliminar el registro?", alerta());
-        android.app.AlertDialog dialogo = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
-        dialogo.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         assertEquals(2, UsuarioTest.filas(bd, "SELECT * FROM pacientes123"));
 
         botonDeFila(lista, 0, 3);

@@ -1,0 +1,37 @@
+package com.example.sinutri;
+
+import static com.example.sinutri.Pantallas.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.Button;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 12: pathologies and their symptoms. */
+@RunWith(RobolectricTestRunner.class)
+public class PatologiasTest {
+
+    @Test
+    public void patologiaMuestraSusSintomasYSintomaSuPuntaje() {
+        registrar();
+        pantallaPrincipal menu = ingresar(USUARIO, CLAVE);
+        pulsar(menu, "Patologías");
+        patologias p = abrir(menu, patologias.class);
+
+        for (int n = 1; n <= 150; n++) {
+            int id = p.getResources().getIdentifier("b_patologia_" + n, "id", p.getPackageName());
+            assertTrue(((Button) p.findViewById(id)).getText().toString().startsWith("Texto "));
+        }
+        assertEquals("Texto 748", p.patologia1.getText().toString());
+        assertEquals("Texto 100", p.sintoma1.getText().toString());
+        assertEquals("Texto 103", p.sintoma21.getText().toString());
+
+        p.patologia1.performClick();
+        assertTrue(alerta(), alerta().startsWith("   |   180: Texto 180   |   200: Texto 200   |   228: Texto 228"));
+        p.sintoma1.performClick();
+        assertEquals("Síntoma: Texto 100  Puntaje: 32", alerta());
+    }
+}
