@@ -190,7 +190,6 @@ public class registro extends pantallaPrincipal {
         String solicitud_sql = "";
         try{
             Cursor usuarios_anteriores = sinutri_bd.rawQuery("SELECT * FROM usuarios", null);
-            usuarios_anteriores.moveToFirst();
             while (usuarios_anteriores.moveToNext()) {
                 solicitud_sql = "pacientes" + myCustomF(usuarios_anteriores.getDouble(0),4,"");
                 // Borra los datos de pacientes del usuario anterior

@@ -97,7 +97,10 @@ final class Pantallas {
     static registro formulario() {
         MainActivity login = Robolectric.buildActivity(MainActivity.class).setup().get();
         pulsar(login, "Registrarse");
-        registro form = abrir(login, registro.class);
+        return rellenar(abrir(login, registro.class));
+    }
+
+    static registro rellenar(registro form) {
         escribir(form, R.id.nombres_reg, "Ana María");
         escribir(form, R.id.apellidos_reg, "Pérez");
         ((Spinner) form.findViewById(R.id.spinner_sexo_reg)).setSelection(2);
@@ -121,7 +124,10 @@ final class Pantallas {
 
     /** Registers USUARIO and answers the final alert, which goes back to login. */
     static void registrar() {
-        registro form = formulario();
+        registrar(formulario());
+    }
+
+    static void registrar(registro form) {
         pulsar(form, "Registrar");
         aceptar();
         abrir(form, MainActivity.class);

@@ -86,4 +86,18 @@ public class UsuarioTest {
         assertEquals("Acceso denegado.", alerta());
         assertNull(shadowOf(login).getNextStartedActivity());
     }
+
+    @Test
+    public void registrarDeNuevoPreguntaYBorraAlUsuarioAnteriorConSusPacientes() {
+        registrar();
+        registrarPaciente(ingresar(USUARIO, CLAVE), "51", 1, 300, "70", "175");
+        MainActivity login = Robolectric.buildActivity(MainActivity.class).setup().get();
+        pulsar(login, "Registrarse");
+        assertEquals("Al parecer ya hay usuarios registrados. \u00bfDesea continuar?", alerta());
+        aceptar();
+        registrar(rellenar(abrir(login, registro.class)));
+        SQLiteDatabase bd = login.openOrCreateDatabase("sinutri_bd", 0, null);
+        assertEquals(1, filas(bd, "SELECT * FROM usuarios"));
+        assertEquals(0, filas(bd, "SELECT * FROM pacientes123"));
+    }
 }
