@@ -5,11 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.ProgressBar;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,12 +25,7 @@ public class FormulasTest {
 
     @Before
     public void ingresar() {
-        registrar();
-        menu = Pantallas.ingresar(USUARIO, CLAVE);
-    }
-
-    static String texto(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+        menu = sesion();
     }
 
     /** fsintetica as valores.controller202 starts it. */

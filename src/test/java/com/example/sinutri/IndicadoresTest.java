@@ -25,8 +25,7 @@ public class IndicadoresTest {
 
     @Before
     public void ingresar() {
-        registrar();
-        menu = Pantallas.ingresar(USUARIO, CLAVE);
+        menu = sesion();
     }
 
     static String promedioAnterior(Activity pantalla) {

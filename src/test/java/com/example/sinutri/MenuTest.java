@@ -17,8 +17,7 @@ public class MenuTest {
 
     @Before
     public void ingresar() {
-        registrar();
-        menu = Pantallas.ingresar(USUARIO, CLAVE);
+        menu = sesion();
     }
 
     @Test

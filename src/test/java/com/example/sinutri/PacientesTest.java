@@ -27,12 +27,7 @@ public class PacientesTest {
 
     @Before
     public void ingresar() {
-        registrar();
-        menu = Pantallas.ingresar(USUARIO, CLAVE);
-    }
-
-    static String texto(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+        menu = sesion();
     }
 
     @Test

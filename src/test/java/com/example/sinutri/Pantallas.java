@@ -18,6 +18,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TableLayout;
 import android.widget.TableRow;
+import android.widget.TextView;
 
 import java.time.LocalDate;
 
@@ -133,13 +134,28 @@ final class Pantallas {
         abrir(form, MainActivity.class);
     }
 
-    /** Logs in from a new login screen and opens the main menu. */
-    static pantallaPrincipal ingresar(String usuario, String clave) {
+    /** Types the id and key into a new login screen and presses Ingresar. */
+    static MainActivity intentarIngreso(String usuario, String clave) {
         MainActivity login = Robolectric.buildActivity(MainActivity.class).setup().get();
         escribir(login, R.id.usuarioET, usuario);
         escribir(login, R.id.claveET, clave);
         pulsar(login, "Ingresar");
-        return abrir(login, pantallaPrincipal.class);
+        return login;
+    }
+
+    /** Logs in and opens the main menu. */
+    static pantallaPrincipal ingresar(String usuario, String clave) {
+        return abrir(intentarIngreso(usuario, clave), pantallaPrincipal.class);
+    }
+
+    /** Registers USUARIO and logs in. */
+    static pantallaPrincipal sesion() {
+        registrar();
+        return ingresar(USUARIO, CLAVE);
+    }
+
+    static String texto(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** Registers a patient from the main menu, born {@code meses} months ago, and answers the alert. */

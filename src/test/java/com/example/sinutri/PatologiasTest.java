@@ -16,8 +16,7 @@ public class PatologiasTest {
 
     @Test
     public void patologiaMuestraSusSintomasYSintomaSuPuntaje() {
-        registrar();
-        pantallaPrincipal menu = ingresar(USUARIO, CLAVE);
+        pantallaPrincipal menu = sesion();
         pulsar(menu, "Patologías");
         patologias p = abrir(menu, patologias.class);
 

@@ -25,14 +25,9 @@ public class PerfilTest {
 
     @Before
     public void abrirPerfil() {
-        registrar();
-        pantallaPrincipal menu = ingresar(USUARIO, CLAVE);
+        pantallaPrincipal menu = sesion();
         pulsar(menu, "Perfil");
         pantalla = abrir(menu, perfil.class);
-    }
-
-    static String texto(perfil p, int id) {
-        return ((EditText) p.findViewById(id)).getText().toString();
     }
 
     void cambiarClave(String anterior, String nueva1, String nueva2) {

@@ -28,8 +28,7 @@ public class TerapiasbTest {
 
     @Test
     public void guardaCadaRespuestaEnSuColumnaYLaMuestraDeNuevo() {
-        registrar();
-        pantallaPrincipal menu = ingresar(USUARIO, CLAVE);
+        pantallaPrincipal menu = sesion();
         registrarPaciente(menu, "51", 1, 300, "70", "175");
         pacientes lista = listar(menu);
         botonDeFila(lista, 0, 5);

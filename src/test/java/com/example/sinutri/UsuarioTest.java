@@ -65,32 +65,23 @@ public class UsuarioTest {
 
     @Test
     public void ingresoConClaveCorrectaAbreElMenuConElUsuario() {
-        registrar();
-        pantallaPrincipal menu = ingresar(USUARIO, CLAVE);
-        assertEquals(USUARIO, menu.id_usuario);
+        assertEquals(USUARIO, sesion().id_usuario);
     }
 
     @Test
     public void ingresoRechazaClaveIncorrectaYUsuarioNoRegistrado() {
-        MainActivity login = Robolectric.buildActivity(MainActivity.class).setup().get();
-        escribir(login, R.id.usuarioET, USUARIO);
-        escribir(login, R.id.claveET, CLAVE);
-        pulsar(login, "Ingresar");
+        intentarIngreso(USUARIO, CLAVE);
         assertEquals("Usuario no registrado.", alerta());
 
         registrar();
-        login = Robolectric.buildActivity(MainActivity.class).setup().get();
-        escribir(login, R.id.usuarioET, USUARIO);
-        escribir(login, R.id.claveET, "mala");
-        pulsar(login, "Ingresar");
+        MainActivity login = intentarIngreso(USUARIO, "mala");
         assertEquals("Acceso denegado.", alerta());
         assertNull(shadowOf(login).getNextStartedActivity());
     }
 
     @Test
     public void registrarDeNuevoPreguntaYBorraAlUsuarioAnteriorConSusPacientes() {
-        registrar();
-        registrarPaciente(ingresar(USUARIO, CLAVE), "51", 1, 300, "70", "175");
+        registrarPaciente(sesion(), "51", 1, 300, "70", "175");
         MainActivity login = Robolectric.buildActivity(MainActivity.class).setup().get();
         pulsar(login, "Registrarse");
         assertEquals("Al parecer ya hay usuarios registrados. \u00bfDesea continuar?", alerta());
