@@ -17,7 +17,9 @@ import android.widget.Spinner;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.Calendar;
+import java.util.Locale;
 
 public class MainActivity extends AppCompatActivity {
 
@@ -108,7 +110,7 @@ public class MainActivity extends AppCompatActivity {
             alerta("Por favor realizar las selecciones.",null,0,contexto1);
             return false;
         }
-        if (spinner2 !=null){
+        if (spinner2 !=null && spinner2.getSelectedItem().toString().equals("Seleccionar")){
             alerta("Por favor realizar las selecciones.",null,0,contexto1);
             return false;
         }
@@ -175,10 +177,12 @@ public class MainActivity extends AppCompatActivity {
         EditText idUsET = findViewById(R.id.usuarioET);
         EditText claveET = findViewById(R.id.claveET);
 
-        checkAllFields(idUsET, claveET, null, null, null,
+        if (!checkAllFields(idUsET, claveET, null, null, null,
                 null, null, null, null, null,
                 null, null, null, null, null,
-                null, null, null, this);
+                null, null, null, this)) {
+            return;
+        }
         id_usuario = idUsET.getText().toString();
         //evita que quede la clave de un intento anterior
         clave = "";
@@ -257,7 +261,8 @@ public class MainActivity extends AppCompatActivity {
     {
         DecimalFormat numS;
         double respuesta;
-        numS = new DecimalFormat("#.00");
+        // Punto decimal fijo, para que parseDouble lea el texto con cualquier idioma del equipo
+        numS = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
         respuesta=Double.parseDouble(numS.format(valor));
 
         return respuesta;
@@ -267,7 +272,8 @@ public class MainActivity extends AppCompatActivity {
         Intent intent = new Intent(this, registro.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         //si hay registros debe preguntar si desea continuar
-        if (controller003() != null )
+        Cursor usuarios = controller003();
+        if (usuarios != null && usuarios.getCount() > 0)
         {
             Bundle bundle = new Bundle();
             //indica a la siguiente pantalla que ya hay registros
@@ -345,16 +351,25 @@ public class MainActivity extends AppCompatActivity {
         if (mMonth < mes_nac) {
             edad[0] = mYear - anio_nac - 1;
             edad[1] = 12 - mes_nac + mMonth;
-            edad[2] = mDay;
+            edad[2] = mDay - dia_nac;
 
         } else if (mMonth > mes_nac) {
             edad[0] = mYear - anio_nac;
             edad[1] = mMonth - mes_nac;
-            edad[2] = mDay;
+            edad[2] = mDay - dia_nac;
         } else {//igual mes, compara dias
             edad[0] = mYear - anio_nac;
             edad[1] = 0;
             edad[2] = mDay - dia_nac;
+        }
+        if (edad[2] < 0) {//aún no llega el día de nacimiento: el último mes no está completo
+            calendar.add(Calendar.MONTH, -1);
+            edad[2] = edad[2] + calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
+            edad[1] = edad[1] - 1;
+            if (edad[1] < 0) {
+                edad[1] = 11;
+                edad[0] = edad[0] - 1;
+            }
         }
         return edad;
     }

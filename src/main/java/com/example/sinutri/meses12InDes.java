@@ -176,6 +176,7 @@ public class meses12InDes extends fsintetica {
 
         String[] argumentos = new String[]{id_paciente};
         sinutri_bd.update(tabla, valores, "id=?", argumentos);
+        sinutri_bd.close();
         alerta("Promedio guardado: " + porcentaje, null, 0, this);
     }
 
@@ -195,5 +196,7 @@ public class meses12InDes extends fsintetica {
         TextView texto_promedio_desarrollo12 = findViewById(R.id.texto_promedio_desarrollo12);
         String tp = String.valueOf(respuesta_bus.getDouble(0));
         texto_promedio_desarrollo12.setText("Promedio anterior: " + tp);
+        respuesta_bus.close();
+        sinutri_bd.close();
     }
 }

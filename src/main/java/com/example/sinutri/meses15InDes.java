@@ -162,6 +162,7 @@ public class meses15InDes extends fsintetica{
 
 		// If no row has that id, nothing changes, and the alert below still shows.
 		sinutri_bd.update(tabla,valores, "id=?", argumentos);
+		sinutri_bd.close();
 		alerta("Promedio guardado: "+promedio_15meses,null,0,meses15InDes.this);
 
 
@@ -182,6 +183,8 @@ public class meses15InDes extends fsintetica{
 		respuesta_bus.moveToLast();
 		TextView texto_promedio_desarrollo15=(TextView)findViewById(R.id.texto_promedio_desarrollo15);
 		texto_promedio_desarrollo15.setText("Promedio anterior: "+String.valueOf(respuesta_bus.getDouble(0)));
+		respuesta_bus.close();
+		sinutri_bd.close();
 
 	}
 

@@ -214,6 +214,7 @@ public class meses18InDes extends fsintetica{
 
 		// If no row has that id, nothing changes, and the alert below still shows.
 		sinutri_bd.update(tabla,valores, "id=?", argumentos);
+		sinutri_bd.close();
 		alerta("Promedio guardado: "+promedio_18meses,null,0,meses18InDes.this);
 
 
@@ -234,6 +235,8 @@ public class meses18InDes extends fsintetica{
 		respuesta_bus.moveToLast();
 		TextView texto_promedio_desarrollo18=(TextView)findViewById(R.id.texto_promedio_desarrollo18);
 		texto_promedio_desarrollo18.setText("Promedio anterior: "+String.valueOf(respuesta_bus.getDouble(0)));
+		respuesta_bus.close();
+		sinutri_bd.close();
 
 	}
 

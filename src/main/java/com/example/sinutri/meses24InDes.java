@@ -148,6 +148,7 @@ public class meses24InDes extends fsintetica {
         String[] whereArgs={id_paciente};
         // If no row has this id, nothing is written, but the dialog below still shows.
         sinutri_bd.update(nombreTabla,nuevoRegistro,where,whereArgs);
+        sinutri_bd.close();
         alerta("Promedio guardado: "+promedio_24meses,null,0,meses24InDes.this);
     }
 
@@ -166,5 +167,7 @@ public class meses24InDes extends fsintetica {
         respuesta_bus.moveToLast();
         TextView texto_promedio_desarrollo24=(TextView) findViewById(R.id.texto_promedio_desarrollo24);
         texto_promedio_desarrollo24.setText("Promedio anterior: "+String.valueOf(respuesta_bus.getDouble(0)));
+        respuesta_bus.close();
+        sinutri_bd.close();
     }
 }

@@ -133,6 +133,7 @@ public class meses2InDes extends fsintetica {
         String where="id=?";
         String[] whereArgs={id_paciente};
         sinutri_bd.update(nombreTabla,nuevoRegistro,where,whereArgs);
+        sinutri_bd.close();
         alerta("Promedio guardado: "+promedio_2meses,null,0,meses2InDes.this);
     }
 
@@ -153,6 +154,8 @@ public class meses2InDes extends fsintetica {
         respuesta_bus.moveToLast();
         TextView texto_promedio_desarrollo=(TextView) findViewById(R.id.texto_promedio_desarrollo);
         texto_promedio_desarrollo.setText("Promedio anterior: "+String.valueOf(respuesta_bus.getDouble(0)));
+        respuesta_bus.close();
+        sinutri_bd.close();
 
 
     }

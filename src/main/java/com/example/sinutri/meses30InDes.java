@@ -261,6 +261,7 @@ public class meses30InDes extends fsintetica {
         // If no row has this id, the update changes nothing and no row is inserted. The alert
         // still appears, because the returned row count is not checked.
         sinutri_bd.update(tabla, valores, "id=?",argumentos);
+        sinutri_bd.close();
         alerta("Promedio guardado: " + promedio_30meses, null, 0, this);
 
     }
@@ -274,5 +275,7 @@ public class meses30InDes extends fsintetica {
         respuesta_bus.moveToLast();
         TextView texto_promedio_desarrollo30 = (TextView) findViewById(R.id.texto_promedio_desarrollo30);
         texto_promedio_desarrollo30.setText("Promedio anterior: " +  String.valueOf(respuesta_bus.getDouble(0)));
+        respuesta_bus.close();
+        sinutri_bd.close();
     }
 }

@@ -274,6 +274,7 @@ public class meses36InDes extends fsintetica {
         // parameter. When no row matches, nothing is written, yet the confirmation alert is still
         // shown.
         sinutri_bd.update(tabla, valores, "id=?",argumentos);
+        sinutri_bd.close();
         alerta("Promedio guardado: " + promedio_36meses, null, 0, this);
 
     }
@@ -287,5 +288,7 @@ public class meses36InDes extends fsintetica {
         respuesta_bus.moveToLast();
         TextView texto_promedio_desarrollo36 = (TextView) findViewById(R.id.texto_promedio_desarrollo36);
         texto_promedio_desarrollo36.setText("Promedio anterior: " +  String.valueOf(respuesta_bus.getDouble(0)));
+        respuesta_bus.close();
+        sinutri_bd.close();
     }
 }

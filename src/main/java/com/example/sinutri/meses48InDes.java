@@ -219,6 +219,7 @@ public class meses48InDes extends fsintetica {
         // This changes only an existing row whose id equals id_paciente. If no row matches,
         // nothing is written, but the alert below still reports the value as saved.
         sinutri_bd.update(nombre_tabla_pacientes,valores,"id=?",clausula_where);
+        sinutri_bd.close();
         alerta("Promedio guardado: "+promedio_48meses,null,0,meses48InDes.this);
     }
 
@@ -235,5 +236,7 @@ public class meses48InDes extends fsintetica {
         TextView texto_promedio_desarrollo48 = (TextView)findViewById(R.id.texto_promedio_desarrollo48);
         // getDouble reads a NULL column as 0.0, so a patient with no saved average shows 0.0.
         texto_promedio_desarrollo48.setText("Promedio anterior: "+String.valueOf(respuesta_bus.getDouble(0)));
+        respuesta_bus.close();
+        sinutri_bd.close();
     }
 }

@@ -174,6 +174,7 @@ public class meses4InDes extends fsintetica {
         // Only an existing row with this id is changed. With no match nothing is written, yet the
         // alert still shows.
         sinutri_bd.update(nombre_tabla_pacientes,valores,"id=?",clausula_where);
+        sinutri_bd.close();
         alerta("Promedio guardado: "+promedio_4meses,null,0,meses4InDes.this);
     }
 
@@ -190,5 +191,7 @@ public class meses4InDes extends fsintetica {
         TextView texto_promedio_desarrollo4 = (TextView)findViewById(R.id.texto_promedio_desarrollo4);
         // A NULL column reads as 0.0, so an unsaved average shows 0.0.
         texto_promedio_desarrollo4.setText("Promedio anterior: "+String.valueOf(respuesta_bus.getDouble(0)));
+        respuesta_bus.close();
+        sinutri_bd.close();
     }
 }

@@ -219,6 +219,7 @@ public class meses60InDes extends fsintetica {
         // update only changes existing rows. If no row has this id, nothing is written, and the
         // message below is shown either way.
         sinutri_bd.update(nombre_tabla, valores, "id=?", id_paciente_array);
+        sinutri_bd.close();
         alerta("Promedio guardado: " + promedio_60meses, null, 0, this);
     }
 
@@ -232,6 +233,8 @@ public class meses60InDes extends fsintetica {
 
         TextView texto_promedio_desarrollo60 = (TextView) findViewById(R.id.texto_promedio_desarrollo60);
         texto_promedio_desarrollo60.setText("Promedio anterior: " + String.valueOf(respuesta_bus.getDouble(0)));
+        respuesta_bus.close();
+        sinutri_bd.close();
 
     }
 }

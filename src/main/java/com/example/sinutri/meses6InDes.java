@@ -184,6 +184,7 @@ public class meses6InDes extends fsintetica {
         // Only an existing row is changed. With no row for this id, nothing is stored, yet the
         // message below is still shown.
         sinutri_bd.update(nombre_tabla, valores, "id=?", id_paciente_array);
+        sinutri_bd.close();
         alerta("Promedio guardado: " + promedio_6meses, null, 0, this);
     }
 
@@ -197,6 +198,8 @@ public class meses6InDes extends fsintetica {
 
         TextView texto_promedio_desarrollo6 = (TextView) findViewById(R.id.texto_promedio_desarrollo6);
         texto_promedio_desarrollo6.setText("Promedio anterior: " + String.valueOf(respuesta_bus.getDouble(0)));
+        respuesta_bus.close();
+        sinutri_bd.close();
 
     }
 }

@@ -229,6 +229,7 @@ public class meses9InDes extends fsintetica {
         // Only rows whose id equals id_paciente are changed. When none match, nothing is written
         // and the alert below still reports the value.
         sinutri_bd.update(tabla, valores, "id=?", argumentos);
+        sinutri_bd.close();
         alerta("Promedio guardado: " + promedio_9meses, null, 0, meses9InDes.this);
     }
 
@@ -251,5 +252,7 @@ public class meses9InDes extends fsintetica {
         // This expects at least one matching row. The text shows prom9m from the last row
         // returned.
         texto_promedio_desarrollo7.setText("Promedio anterior: " + String.valueOf(respuesta_bus.getDouble(0)));
+        respuesta_bus.close();
+        sinutri_bd.close();
     }
 }

@@ -141,10 +141,12 @@ public class pacientes extends pantallaPrincipal {
                     i = i + 1;
                 }
                 while (respuesta_consulta_pacientes.moveToNext());
+                respuesta_consulta_pacientes.close();
             }
             else { // Cuando hay error en la consulta
                 alerta("Error al mostrar información.", null, 0, pacientes.this);
             }
+            sinutri_bd.close();
         } catch (Exception e) { // Cuando no hay ningún paciente registrado
             alerta("Al parecer todavía no hay registros de pacientes.", null, 0, pacientes.this);
         }

@@ -103,6 +103,8 @@ public class perfil extends pantallaPrincipal implements View.OnClickListener{
             } else {
                 alerta("Error en clave anterior de usuario.",null,0,this);
             }
+            respuesta_bus.close();
+            sinutri_bd.close();
 
         }catch (Exception e) {
             alerta("Sin acceso a base de datos..",null,0,this);
@@ -139,6 +141,8 @@ public class perfil extends pantallaPrincipal implements View.OnClickListener{
             respuesta_consulta_usuario = sinutri_bd.rawQuery("SELECT clave FROM usuarios WHERE idusuario=?", argumentos);
             respuesta_consulta_usuario.moveToFirst();
             clave_usuario = respuesta_consulta_usuario.getString(0);
+            respuesta_consulta_usuario.close();
+            sinutri_bd.close();
         }catch(Exception e){
             alerta("Error. No se consultó tabla de usuario.",null,0,this);
         }
@@ -191,6 +195,7 @@ public class perfil extends pantallaPrincipal implements View.OnClickListener{
                             } catch (Exception e) {
                                 alerta("Error al borrar datos.", null, 0, perfil.this);
                             }
+                            sinutri_bd.close();
 
                         } else {
                             alerta("Las claves no coinciden.", null, 0, perfil.this);

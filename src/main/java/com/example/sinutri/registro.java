@@ -124,6 +124,7 @@ public class registro extends pantallaPrincipal {
                         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 
                         String nombre_usuario = respuesta_reg.getString(1);
+                        respuesta_reg.close();
                         cargarRegistroWeb();
 
                         alerta(nombre_usuario + ": Muy bien. Ya estás registrado.", intent, 1, this);
@@ -131,7 +132,7 @@ public class registro extends pantallaPrincipal {
                         alerta("No fucionó algo en el registro.", null, 0, this);
                     }
                 }catch (Exception e){
-                    alerta("Inspeccionando el try.", null, 0, this);
+                    alerta("No fucionó algo en el registro: " + e.getMessage(), null, 0, this);
                 }
             } else {
                 alerta("Las claves no coinciden.", null, 0, this);
@@ -198,6 +199,7 @@ public class registro extends pantallaPrincipal {
                 // Elimina la tabla de datos de pacientes
                 sinutri_bd.execSQL(solicitud_sql);
             }
+            usuarios_anteriores.close();
             // Borra todas las filas de la tabla usuarios.
             sinutri_bd.delete("usuarios",null, null);
             // Elimina la tabla de usuarios

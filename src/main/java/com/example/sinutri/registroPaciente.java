@@ -56,15 +56,18 @@ public class registroPaciente extends pacientes{
                 // throwing.
                 long id_guardado = sinutri_bd.insert(solicitud_sql, null, valores);
 
+                if (id_guardado != -1) {
+                    Intent intent = new Intent(this, pantallaPrincipal.class);
+                    //Borrar historial y cargar inicio
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                    Bundle b = new Bundle();
+                    b.putString("id_usuario",  id_usuario);
+                    intent.putExtras(b);
 
-                Intent intent = new Intent(this, pantallaPrincipal.class);
-                //Borrar historial y cargar inicio
-                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                Bundle b = new Bundle();
-                b.putString("id_usuario",  id_usuario);
-                intent.putExtras(b);
-
-                alerta("Paciente registrado.", intent, 1, this);
+                    alerta("Paciente registrado.", intent, 1, this);
+                } else {
+                    alerta("Error al guardar datos de paciente.", null, 0, this);
+                }
 
             } catch (Exception e){
                 alerta("Error al guardar datos de paciente.", null, 0, this);
@@ -72,6 +75,7 @@ public class registroPaciente extends pacientes{
         } else {
             alerta("Por favor verificar que todos los campos estén completos.", null, 0, this);
         }
+        sinutri_bd.close();
     }
 
 
@@ -194,6 +198,12 @@ public class registroPaciente extends pacientes{
         } else if (empresa_tv.getText().toString().equals("")) {
             chequeo_controller = false;
             empresa_tv.setError("Por favor completa este campo.");
+        } else if (peso_tv.getText().toString().equals("")) {
+            chequeo_controller = false;
+            peso_tv.setError("Por favor completa este campo.");
+        } else if (estatura_tv.getText().toString().equals("")) {
+            chequeo_controller = false;
+            estatura_tv.setError("Por favor completa este campo.");
         } else {
             chequeo_controller = true;
             valores.put("chequeo_controller", chequeo_controller);

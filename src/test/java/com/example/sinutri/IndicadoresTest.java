@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** Job 11: development indicators by age. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +51,7 @@ public class IndicadoresTest {
     }
 
     @Test
+    @Config(qualifiers = "es-rCO") // coma decimal
     public void guardaElPromedioYLoMuestraAlVolver() {
         registrarPaciente(menu, "51", 1, 10, "9.2", "73");
         fsintetica f = formulaSintetica(menu, 1);

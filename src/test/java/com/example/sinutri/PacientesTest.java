@@ -14,6 +14,8 @@ import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 
+import java.time.LocalDate;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,13 +35,14 @@ public class PacientesTest {
     @Test
     public void registraListaYAbreLosValoresDelPaciente() {
         registrarPaciente(menu, "51", 1, 25 * 12 + 3, "70", "175");
-        registrarPaciente(menu, "52", 2, 40, "14", "95");
+        registrarPaciente(menu, "52", 2, LocalDate.now().minusMonths(40).plusDays(1), "14", "95");
+        registrarPaciente(menu, "53", 2, LocalDate.now().minusYears(3).plusDays(1), "14", "95");
         SQLiteDatabase bd = menu.openOrCreateDatabase("sinutri_bd", 0, null);
         assertEquals(1, UsuarioTest.filas(bd, "SELECT * FROM pacientes123 WHERE id=51 AND sexo='Masculino' AND peso=70 AND nivel_a_f=1.5"));
 
         pacientes lista = listar(menu);
         TableLayout tabla = lista.findViewById(R.id.tabla_pacientes);
-        assertEquals(4, tabla.getChildCount());
+        assertEquals(6, tabla.getChildCount());
         TableRow fila = (TableRow) tabla.getChildAt(2);
         assertEquals("52", ((TextView) fila.getChildAt(0)).getText().toString());
         assertEquals("Paciente52", ((TextView) fila.getChildAt(1)).getText().toString());
@@ -52,6 +55,12 @@ public class PacientesTest {
         assertEquals("25", texto(v, R.id.anios_medidas));
         assertEquals("3", texto(v, R.id.meses_medidas));
         assertEquals(15, ((ProgressBar) v.findViewById(R.id.progressBar_medidas)).getProgress());
+        // A month (and in the month of birth, a year) counts once its day has come
+        for (int i = 1; i <= 2; i++) {
+            botonDeFila(lista, i, 4);
+            valores edad = abrir(lista, valores.class);
+            assertEquals(i == 1 ? "3 3" : "2 11", texto(edad, R.id.anios_medidas) + " " + texto(edad, R.id.meses_medidas));
+        }
 
         escribir(v, R.id.peso_medidas, "");
         pulsar(v, "Calcular");
@@ -69,6 +78,15 @@ public class PacientesTest {
         pulsar(form, "Guardar");
         assertEquals("Por favor verificar que todos los campos estén completos.", alerta());
         assertEquals(0, UsuarioTest.filas(form.openOrCreateDatabase("sinutri_bd", 0, null), "SELECT * FROM pacientes123"));
+
+        form = llenarPaciente(menu, "51", 1, LocalDate.now().minusYears(30), "", "175");
+        pulsar(form, "Guardar");
+        assertEquals("Por favor verificar que todos los campos estén completos.", alerta());
+
+        registrarPaciente(menu, "51", 1, 360, "70", "175");
+        form = llenarPaciente(menu, "51", 2, LocalDate.now().minusYears(20), "50", "160");
+        pulsar(form, "Guardar");
+        assertEquals("Error al guardar datos de paciente.", alerta());
     }
 
     @Test

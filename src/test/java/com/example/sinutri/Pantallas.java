@@ -160,12 +160,24 @@ final class Pantallas {
 
     /** Registers a patient from the main menu, born {@code meses} months ago, and answers the alert. */
     static void registrarPaciente(pantallaPrincipal menu, String id, int sexo, int meses, String peso, String estatura) {
+        registrarPaciente(menu, id, sexo, LocalDate.now().minusMonths(meses), peso, estatura);
+    }
+
+    static void registrarPaciente(pantallaPrincipal menu, String id, int sexo, LocalDate nacimiento, String peso, String estatura) {
+        registroPaciente form = llenarPaciente(menu, id, sexo, nacimiento, peso, estatura);
+        pulsar(form, "Guardar");
+        assertEquals("Paciente registrado.", alerta());
+        aceptar();
+        abrir(form, pantallaPrincipal.class);
+    }
+
+    /** Opens the patient form from the main menu and fills it in, without saving. */
+    static registroPaciente llenarPaciente(pantallaPrincipal menu, String id, int sexo, LocalDate nacimiento, String peso, String estatura) {
         pulsar(menu, "Pacientes");
         pacientes lista = abrir(menu, pacientes.class);
         pulsar(lista, "Nuevo paciente");
         registroPaciente form = abrir(lista, registroPaciente.class);
         pulsar(form, "Fecha de nacimiento");
-        LocalDate nacimiento = LocalDate.now().minusMonths(meses);
         fecha(nacimiento.getYear(), nacimiento.getMonthValue(), nacimiento.getDayOfMonth());
         escribir(form, R.id.identi_paciente, id);
         escribir(form, R.id.nombres_reg_paciente, "Paciente" + id);
@@ -178,10 +190,7 @@ final class Pantallas {
         escribir(form, R.id.telefono_paciente, "6041234");
         escribir(form, R.id.peso_paciente, peso);
         escribir(form, R.id.estatura_paciente, estatura);
-        pulsar(form, "Guardar");
-        assertEquals("Paciente registrado.", alerta());
-        aceptar();
-        abrir(form, pantallaPrincipal.class);
+        return form;
     }
 
     /** Lists the patients from the main menu. */
