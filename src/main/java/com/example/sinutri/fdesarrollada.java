@@ -192,9 +192,8 @@ public class fdesarrollada extends pantallaPrincipal {
         int kcal = 0;
         String[]nombre_alimento_a ={nombre_alimento};
         String nombre_ali_bd="";
-        try{
-            SQLiteDatabase bd = openOrCreateDatabase("sinutri_bd", Context.MODE_PRIVATE,null);
-            Cursor consulta_ali = bd.rawQuery("SELECT * FROM calimentos WHERE nombre=?",nombre_alimento_a);
+        try(SQLiteDatabase bd = openOrCreateDatabase("sinutri_bd", Context.MODE_PRIVATE,null);
+            Cursor consulta_ali = bd.rawQuery("SELECT * FROM calimentos WHERE nombre=?",nombre_alimento_a)){
             // With no matching row, moveToLast returns false and getInt throws. The catch then
             // shows an alert, and the method returns 0.
             consulta_ali.moveToLast();

@@ -25,7 +25,7 @@ public class patologias extends pantallaPrincipal {
     Button sintoma1, sintoma2, sintoma3, sintoma4, sintoma5, sintoma6, sintoma7, sintoma8, sintoma9, sintoma10, sintoma11, sintoma12, sintoma13, sintoma14, sintoma15, sintoma16, sintoma17, sintoma18, sintoma19, sintoma20, sintoma21;
 
     /**
-     * 152 rows by 73 columns. This method fills only column 1 of rows 1..150 with the id of button
+     * 152 rows by 99 columns. This method fills only column 1 of rows 1..150 with the id of button
      * patologiaN, so the row number is the button number. Row 0, row 151 and every other column
      * stay 0.
      */
@@ -236,7 +236,7 @@ public class patologias extends pantallaPrincipal {
 
 
         //Matriz de botones de patologías. PONER aquí todos los botones
-        matriz_botones_patologias = new int[152][73];
+        matriz_botones_patologias = new int[152][99];
         //Inicializo la matriz a 0 en todas las celdas
         for (int i=0, j=0; i<matriz_botones_patologias.length; i++){
             // Both bounds come from the arrays' own lengths, so changing the sizes where the
@@ -3213,7 +3213,7 @@ public class patologias extends pantallaPrincipal {
                 int id_boton = view.getId();
                 for(int b = 1; b < 150; b = b + 1){ //recorre las patologías registradas en la matriz de patologías.
                     if (id_boton == matriz_botones_patologias [b][1]){
-                        for(int i = 4 ; i < 71 ; i = i +1){ //todos los sintomas que puede tener asociada una patología
+                        for(int i = 4 ; i < 99 ; i = i +1){ //todos los sintomas que puede tener asociada una patología
                             if (matriz_botones_patologias [b][i] != 0){ //omite las posiciones vacías del vector
                                 sintoma_string = sintoma_string + "   |   " +matriz_botones_patologias [b][i] + ": "+ getResources().getString(matriz_sintomas[matriz_botones_patologias [b][i]][1] ) ;
 
@@ -4068,7 +4068,7 @@ private void controller1114() {
     matriz_botones_patologias[14][31] =	901;
     matriz_botones_patologias[14][32] =	902;
     matriz_botones_patologias[14][33] =	903;
-    matriz_botones_patologias[14][64] = 904;
+    matriz_botones_patologias[14][34] = 904;
 }
 
 private void controller1115() {
@@ -4148,17 +4148,17 @@ private void controller1119() {
     matriz_botones_patologias[19][23] =	813;
     matriz_botones_patologias[19][24] =	815;
     matriz_botones_patologias[19][25] =	816;
-    matriz_botones_patologias[19][15] =	817;
-    matriz_botones_patologias[19][16] =	819;
-    matriz_botones_patologias[19][17] =	895;
-    matriz_botones_patologias[19][18] =	905;
-    matriz_botones_patologias[19][19] =	906;
-    matriz_botones_patologias[19][20] =	907;
-    matriz_botones_patologias[19][21] =	908;
-    matriz_botones_patologias[19][22] =	909;
-    matriz_botones_patologias[19][23] =	910;
-    matriz_botones_patologias[19][24] =	911;
-    matriz_botones_patologias[19][25] =	912;
+    matriz_botones_patologias[19][26] =	817;
+    matriz_botones_patologias[19][27] =	819;
+    matriz_botones_patologias[19][28] =	895;
+    matriz_botones_patologias[19][29] =	905;
+    matriz_botones_patologias[19][30] =	906;
+    matriz_botones_patologias[19][31] =	907;
+    matriz_botones_patologias[19][32] =	908;
+    matriz_botones_patologias[19][33] =	909;
+    matriz_botones_patologias[19][34] =	910;
+    matriz_botones_patologias[19][35] =	911;
+    matriz_botones_patologias[19][36] =	912;
 }
 
 private void controller1120() {
@@ -4460,9 +4460,7 @@ private void controller1121() {
     }
 
     /**
-     * Row 31 is the widest row written in this file. It uses columns 4 to 66, which is 63 values,
-     * so the row needs length 67. A matrix whose rows all share one length must therefore give
-     * every row at least 67 columns.
+     * Row 31 uses columns 4 to 66, which is 63 values, so the row needs length 67.
      */
     private void controller1131(){
         matriz_botones_patologias[31][4] = 31;
@@ -4589,18 +4587,18 @@ private void controller1121() {
     }
 
     /**
-     * The highest column written in row 34 is 6, so the row needs length 7.
+     * The highest column written in row 34 is 8, so the row needs length 9.
      */
     private void controller1134(){
         matriz_botones_patologias[34][4] = 1048;
         matriz_botones_patologias[34][5] = 1049;
         matriz_botones_patologias[34][6] = 1050;
-        matriz_botones_patologias[34][5] = 1051;
-        matriz_botones_patologias[34][6] = 1052;
+        matriz_botones_patologias[34][7] = 1051;
+        matriz_botones_patologias[34][8] = 1052;
     }
 
     /**
-     * The highest column written in row 35 is 45, so the row needs length 46.
+     * The highest column written in row 35 is 47, so the row needs length 48.
      */
     private void controller1135(){
         matriz_botones_patologias[35][4] = 8;
@@ -4645,8 +4643,8 @@ private void controller1121() {
         matriz_botones_patologias[35][43] = 1058;
         matriz_botones_patologias[35][44] = 1059;
         matriz_botones_patologias[35][45] = 1060;
-        matriz_botones_patologias[35][44] = 1061;
-        matriz_botones_patologias[35][45] = 1062;
+        matriz_botones_patologias[35][46] = 1061;
+        matriz_botones_patologias[35][47] = 1062;
     }
 
     /**
@@ -4808,8 +4806,8 @@ private void controller1121() {
         matriz_botones_patologias[41][18] = 129;
         matriz_botones_patologias[41][19] = 133;
         matriz_botones_patologias[41][20] = 134;
-        matriz_botones_patologias[41][19] = 135;
-        matriz_botones_patologias[41][20] = 1077;
+        matriz_botones_patologias[41][21] = 135;
+        matriz_botones_patologias[41][22] = 1077;
     }
 
     private void controller1142() {
@@ -4830,12 +4828,12 @@ private void controller1121() {
         matriz_botones_patologias[42][18] = 81;
         matriz_botones_patologias[42][19] = 94;
         matriz_botones_patologias[42][20] = 100;
-        matriz_botones_patologias[42][19] = 116;
-        matriz_botones_patologias[42][20] = 137;
-        matriz_botones_patologias[42][21] = 138;
-        matriz_botones_patologias[42][22] = 139;
-        matriz_botones_patologias[42][23] = 140;
-        matriz_botones_patologias[42][24] = 535;
+        matriz_botones_patologias[42][21] = 116;
+        matriz_botones_patologias[42][22] = 137;
+        matriz_botones_patologias[42][23] = 138;
+        matriz_botones_patologias[42][24] = 139;
+        matriz_botones_patologias[42][25] = 140;
+        matriz_botones_patologias[42][26] = 535;
     }
 
     /**
@@ -4869,7 +4867,7 @@ private void controller1121() {
     private void controller1146() {
         matriz_botones_patologias[46][4] = 80;
         matriz_botones_patologias[46][5] = 151;
-        matriz_botones_patologias[46][5] = 1081;
+        matriz_botones_patologias[46][6] = 1081;
     }
 
     private void controller1147() {
@@ -4890,14 +4888,14 @@ private void controller1121() {
         matriz_botones_patologias[47][18] = 470;
         matriz_botones_patologias[47][19] = 473;
         matriz_botones_patologias[47][20] = 475;
-        matriz_botones_patologias[47][19] = 476;
-        matriz_botones_patologias[47][20] = 480;
-        matriz_botones_patologias[47][21] = 481;
-        matriz_botones_patologias[47][22] = 482;
-        matriz_botones_patologias[47][23] = 483;
-        matriz_botones_patologias[47][24] = 484;
-        matriz_botones_patologias[47][25] = 485;
-        matriz_botones_patologias[47][26] = 486;
+        matriz_botones_patologias[47][21] = 476;
+        matriz_botones_patologias[47][22] = 480;
+        matriz_botones_patologias[47][23] = 481;
+        matriz_botones_patologias[47][24] = 482;
+        matriz_botones_patologias[47][25] = 483;
+        matriz_botones_patologias[47][26] = 484;
+        matriz_botones_patologias[47][27] = 485;
+        matriz_botones_patologias[47][28] = 486;
     }
 
     /**
@@ -5035,7 +5033,7 @@ private void controller1121() {
         matriz_botones_patologias[57][5] = 607;
         matriz_botones_patologias[57][6] = 608;
         matriz_botones_patologias[57][7] = 609;
-        matriz_botones_patologias[57][8] = 1085;
+        matriz_botones_patologias[57][8] = 1086;
         controller1158();
         controller1159();
         controller1160();
@@ -5329,7 +5327,7 @@ private void controller1121() {
         matriz_botones_patologias[68][11] = 85;
         matriz_botones_patologias[68][12] = 87;
         matriz_botones_patologias[68][13] = 88;
-        matriz_botones_patologias[68][14] = 990;
+        matriz_botones_patologias[68][14] = 90;
         matriz_botones_patologias[68][15] = 91;
         matriz_botones_patologias[68][16] = 94;
         matriz_botones_patologias[68][17] = 95;
@@ -5500,8 +5498,7 @@ private void controller1121() {
     }
 
     /**
-     * Writes row 72, columns 4 to 42. Because later writes replace earlier ones in the same cell,
-     * statement order matters in this method.
+     * Writes row 72, columns 4 to 44.
      */
     private void controller1172() {
         matriz_botones_patologias[72][4] = 17;
@@ -5517,7 +5514,7 @@ private void controller1121() {
         matriz_botones_patologias[72][14] = 88;
         matriz_botones_patologias[72][15] = 90;
         matriz_botones_patologias[72][16] = 91;
-        matriz_botones_patologias[72][17] = 15;
+        matriz_botones_patologias[72][17] = 95;
         matriz_botones_patologias[72][18] = 100;
         matriz_botones_patologias[72][19] = 103;
         matriz_botones_patologias[72][20] = 116;
@@ -5543,11 +5540,8 @@ private void controller1121() {
         matriz_botones_patologias[72][40] = 179;
         matriz_botones_patologias[72][41] = 180;
         matriz_botones_patologias[72][42] = 191;
-        // Columns 41 and 42 were already written just above. These two later writes (183 and 842)
-        // are the values that remain, so moving or removing either pair changes what the row ends
-        // up holding.
-        matriz_botones_patologias[72][41] = 183;
-        matriz_botones_patologias[72][42] = 842;
+        matriz_botones_patologias[72][43] = 183;
+        matriz_botones_patologias[72][44] = 842;
     }
 
     /**
@@ -6188,7 +6182,7 @@ private void controller1121() {
         matriz_botones_patologias[107][14] = 436;
         matriz_botones_patologias[107][15] = 437;
         matriz_botones_patologias[107][16] = 438;
-        matriz_botones_patologias[107][16] = 439;
+        matriz_botones_patologias[107][17] = 439;
     }
 
     private void controller1208() {
@@ -6450,10 +6444,8 @@ private void controller1121() {
     }
 
     /**
-     * Fills row 125 and reaches column 68, the widest reach in this file, so the row needs length
-     * of at least 69. Several columns in this row are assigned more than once. In Java the last
-     * assignment to a slot is the value that stays, so moving these statements around changes the
-     * row's final content.
+     * Fills row 125 and reaches column 98, the widest reach in this file, so the row needs length
+     * of at least 99.
      */
     private void controller1225() {
         matriz_botones_patologias[125][4] = 5;
@@ -6515,42 +6507,42 @@ private void controller1121() {
         matriz_botones_patologias[125][60] = 708;
         matriz_botones_patologias[125][61] = 709;
         matriz_botones_patologias[125][62] = 710;
-        matriz_botones_patologias[125][23] = 711;
-        matriz_botones_patologias[125][24] = 712;
-        matriz_botones_patologias[125][25] = 713;
-        matriz_botones_patologias[125][26] = 714;
-        matriz_botones_patologias[125][27] = 715;
-        matriz_botones_patologias[125][28] = 716;
-        matriz_botones_patologias[125][29] = 717;
-        matriz_botones_patologias[125][30] = 718;
-        matriz_botones_patologias[125][31] = 719;
-        matriz_botones_patologias[125][32] = 720;
-        matriz_botones_patologias[125][43] = 721;
-        matriz_botones_patologias[125][44] = 722;
-        matriz_botones_patologias[125][45] = 723;
-        matriz_botones_patologias[125][46] = 724;
-        matriz_botones_patologias[125][47] = 725;
-        matriz_botones_patologias[125][48] = 726;
-        matriz_botones_patologias[125][49] = 727;
-        matriz_botones_patologias[125][50] = 728;
-        matriz_botones_patologias[125][51] = 729;
-        matriz_botones_patologias[125][52] = 730;
-        matriz_botones_patologias[125][53] = 731;
-        matriz_botones_patologias[125][54] = 732;
-        matriz_botones_patologias[125][55] = 733;
-        matriz_botones_patologias[125][56] = 734;
-        matriz_botones_patologias[125][57] = 735;
-        matriz_botones_patologias[125][58] = 736;
-        matriz_botones_patologias[125][59] = 737;
-        matriz_botones_patologias[125][60] = 738;
-        matriz_botones_patologias[125][61] = 739;
-        matriz_botones_patologias[125][62] = 740;
-        matriz_botones_patologias[125][63] = 721;
-        matriz_botones_patologias[125][64] = 722;
-        matriz_botones_patologias[125][65] = 723;
-        matriz_botones_patologias[125][66] = 724;
-        matriz_botones_patologias[125][67] = 725;
-        matriz_botones_patologias[125][68] = 726;
+        matriz_botones_patologias[125][63] = 711;
+        matriz_botones_patologias[125][64] = 712;
+        matriz_botones_patologias[125][65] = 713;
+        matriz_botones_patologias[125][66] = 714;
+        matriz_botones_patologias[125][67] = 715;
+        matriz_botones_patologias[125][68] = 716;
+        matriz_botones_patologias[125][69] = 717;
+        matriz_botones_patologias[125][70] = 718;
+        matriz_botones_patologias[125][71] = 719;
+        matriz_botones_patologias[125][72] = 720;
+        matriz_botones_patologias[125][73] = 721;
+        matriz_botones_patologias[125][74] = 722;
+        matriz_botones_patologias[125][75] = 723;
+        matriz_botones_patologias[125][76] = 724;
+        matriz_botones_patologias[125][77] = 725;
+        matriz_botones_patologias[125][78] = 726;
+        matriz_botones_patologias[125][79] = 727;
+        matriz_botones_patologias[125][80] = 728;
+        matriz_botones_patologias[125][81] = 729;
+        matriz_botones_patologias[125][82] = 730;
+        matriz_botones_patologias[125][83] = 731;
+        matriz_botones_patologias[125][84] = 732;
+        matriz_botones_patologias[125][85] = 733;
+        matriz_botones_patologias[125][86] = 734;
+        matriz_botones_patologias[125][87] = 735;
+        matriz_botones_patologias[125][88] = 736;
+        matriz_botones_patologias[125][89] = 737;
+        matriz_botones_patologias[125][90] = 738;
+        matriz_botones_patologias[125][91] = 739;
+        matriz_botones_patologias[125][92] = 740;
+        matriz_botones_patologias[125][93] = 721;
+        matriz_botones_patologias[125][94] = 722;
+        matriz_botones_patologias[125][95] = 723;
+        matriz_botones_patologias[125][96] = 724;
+        matriz_botones_patologias[125][97] = 725;
+        matriz_botones_patologias[125][98] = 726;
     }
 
     /**

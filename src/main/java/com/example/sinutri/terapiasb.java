@@ -130,6 +130,7 @@ public class terapiasb extends pacientes {
                 Cursor respuesta_bus= sinutri_bd.rawQuery(solicitud_sql, argumentos);
                 respuesta_bus.moveToLast();//se mueve al último registro del resultado
                 respuesta_parcial=respuesta_bus.getString(0);
+                respuesta_bus.close();
                 alerta("Respuesta:  "+respuesta_parcial+".  Ha sido guardada.",null,0,this);
 
             }catch (Exception e){// entonces notificar que no se pudo guardar la respuesta
@@ -547,6 +548,7 @@ public class terapiasb extends pacientes {
                     et_respuesta.setText(respuesta_bus.getString(0));
                 else
                     et_respuesta.setText("");
+                respuesta_bus.close();
             }catch (Exception e){
 
                 // A column name that does not exist in the user's table, or a missing patient row,
@@ -590,6 +592,7 @@ public class terapiasb extends pacientes {
                 Cursor respuesta_bus= sinutri_bd.rawQuery(solicitud_sql, argumentos);
                 respuesta_bus.moveToLast();//se mueve al último registro del resultado
                 et_respuesta.setText(respuesta_bus.getString(0));
+                respuesta_bus.close();
                 // virtud is set only after a successful read. If the query fails, virtud keeps its
                 // old value while col already points at the intelectual column.
                 virtud="aprendizaje";
@@ -599,5 +602,6 @@ public class terapiasb extends pacientes {
                 alerta("Al parecer no se pudo realizar la consulta de col:"+col,null,0,this);
             }
         }
+        sinutri_bd.close();
     }
 }

@@ -30,6 +30,16 @@ public class PatologiasTest {
 
         p.patologia1.performClick();
         assertTrue(alerta(), alerta().startsWith("   |   180: Texto 180   |   200: Texto 200   |   228: Texto 228"));
+        // Each pathology keeps every symptom that its row lists: none is written over by a later one
+        int[][] sintomas = {{19, 539, 912}, {34, 1049, 1052}, {35, 1059, 1062}, {41, 133, 1077}, {42, 94, 535},
+                {46, 151, 1081}, {47, 473, 486}, {57, 609, 1086}, {68, 90, 167}, {72, 95, 180}, {72, 191, 842},
+                {107, 438, 439}, {125, 309, 630}, {125, 711, 740}};
+        for (int[] s : sintomas) {
+            clic(p, p.getResources().getIdentifier("b_patologia_" + s[0], "id", p.getPackageName()));
+            for (int k = 1; k <= 2; k++) {
+                assertTrue(s[0] + ": " + alerta(), alerta().contains("   |   " + s[k] + ": Texto " + s[k]));
+            }
+        }
         p.sintoma1.performClick();
         assertEquals("Síntoma: Texto 100  Puntaje: 32", alerta());
     }
