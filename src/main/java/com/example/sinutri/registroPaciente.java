@@ -52,22 +52,19 @@ public class registroPaciente extends pacientes{
                 // The table name is built per user by appending id_usuario to "pacientes", so each
                 // user's patients go in their own table.
                 String solicitud_sql = "pacientes" + id_usuario;
-                // insert returns the new row id, or -1 when the row is rejected, instead of
-                // throwing.
-                long id_guardado = sinutri_bd.insert(solicitud_sql, null, valores);
+                // insertOrThrow throws when the row is rejected (such as an id already present), so
+                // the catch below reports it instead of the success alert.
+                long id_guardado = sinutri_bd.insertOrThrow(solicitud_sql, null, valores);
 
-                if (id_guardado != -1) {
-                    Intent intent = new Intent(this, pantallaPrincipal.class);
-                    //Borrar historial y cargar inicio
-                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                    Bundle b = new Bundle();
-                    b.putString("id_usuario",  id_usuario);
-                    intent.putExtras(b);
 
-                    alerta("Paciente registrado.", intent, 1, this);
-                } else {
-                    alerta("Error al guardar datos de paciente.", null, 0, this);
-                }
+                Intent intent = new Intent(this, pantallaPrincipal.class);
+                //Borrar historial y cargar inicio
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                Bundle b = new Bundle();
+                b.putString("id_usuario",  id_usuario);
+                intent.putExtras(b);
+
+                alerta("Paciente registrado.", intent, 1, this);
 
             } catch (Exception e){
                 alerta("Error al guardar datos de paciente.", null, 0, this);
