@@ -70,10 +70,7 @@ public class PacientesTest {
 
     @Test
     public void registroDePacienteRechazaCampoFaltante() {
-        pulsar(menu, "Pacientes");
-        pacientes lista = abrir(menu, pacientes.class);
-        pulsar(lista, "Nuevo paciente");
-        registroPaciente form = abrir(lista, registroPaciente.class);
+        registroPaciente form = nuevoPaciente(menu);
         escribir(form, R.id.nombres_reg_paciente, "Sin sexo");
         pulsar(form, "Guardar");
         assertEquals("Por favor verificar que todos los campos estén completos.", alerta());
@@ -91,10 +88,7 @@ public class PacientesTest {
 
     @Test
     public void nivelDeActividadQuedaEntre14Y24() {
-        pulsar(menu, "Pacientes");
-        pacientes lista = abrir(menu, pacientes.class);
-        pulsar(lista, "Nuevo paciente");
-        Activity form = abrir(lista, registroPaciente.class);
+        Activity form = nuevoPaciente(menu);
         pulsar(menu, "Valores");
         Activity v = abrir(menu, valores.class);
         int[][] pantallas = {{R.id.progressBar_nivel_a_f, R.id.texto_nivel_a_f}, {R.id.progressBar_medidas, R.id.texto_nivel_act_fisica}};

@@ -173,10 +173,7 @@ final class Pantallas {
 
     /** Opens the patient form from the main menu and fills it in, without saving. */
     static registroPaciente llenarPaciente(pantallaPrincipal menu, String id, int sexo, LocalDate nacimiento, String peso, String estatura) {
-        pulsar(menu, "Pacientes");
-        pacientes lista = abrir(menu, pacientes.class);
-        pulsar(lista, "Nuevo paciente");
-        registroPaciente form = abrir(lista, registroPaciente.class);
+        registroPaciente form = nuevoPaciente(menu);
         pulsar(form, "Fecha de nacimiento");
         fecha(nacimiento.getYear(), nacimiento.getMonthValue(), nacimiento.getDayOfMonth());
         escribir(form, R.id.identi_paciente, id);
@@ -191,6 +188,14 @@ final class Pantallas {
         escribir(form, R.id.peso_paciente, peso);
         escribir(form, R.id.estatura_paciente, estatura);
         return form;
+    }
+
+    /** Opens an empty patient form from the main menu. */
+    static registroPaciente nuevoPaciente(pantallaPrincipal menu) {
+        pulsar(menu, "Pacientes");
+        pacientes lista = abrir(menu, pacientes.class);
+        pulsar(lista, "Nuevo paciente");
+        return abrir(lista, registroPaciente.class);
     }
 
     /** Lists the patients from the main menu. */
