@@ -100,10 +100,10 @@ public class fsintetica extends pantallaPrincipal {
         //4: 0-23 meses, mujer; 5: 24-60 meses, mujer; 6: 61-215 meses, mujer;
 
         String imcS = myCustomF(imc, 1, "");
-        TextView tvimc = (TextView) findViewById(R.id.imc);
+        TextView tvimc = findViewById(R.id.imc);
         tvimc.setText(String.valueOf(imcS));
 
-        TextView txged = (TextView) findViewById(R.id.ged_er);
+        TextView txged = findViewById(R.id.ged_er);
         // Age in whole months. 216 months is 18 years, the adult threshold every controller uses.
         meses_totales = anios * 12 + meses;
 // Cálculo del gasto estimado para adulto

@@ -20,7 +20,7 @@ public class graficos extends pantallaPrincipal {
         String[] grupos = {"Indefinido", "0-23 meses, hombre", "24-60 meses, hombre", "61-215 meses, hombre",
                 "0-23 meses, mujer", "24-60 meses, mujer", "61-215 meses, mujer"};
 
-        TextView datos_graficos = (TextView) findViewById(R.id.datos_graficos);
+        TextView datos_graficos = findViewById(R.id.datos_graficos);
         datos_graficos.setText("Grupo: " + grupos[caso]
                 + "\nIMC: " + myCustomF(bundle.getDouble("imc"), 1, "")
                 + "\nEdad: " + bundle.getInt("edad_meses") + " meses"

@@ -55,44 +55,44 @@ public class meses12InDes extends fsintetica {
 
 
 //Igualamos los ProgessBar a los id
-        p_b_12meses1 = (ProgressBar) findViewById(R.id.p_b_12meses1);
-        p_b_12meses2 = (ProgressBar) findViewById(R.id.p_b_12meses2);
-        p_b_12meses3 = (ProgressBar) findViewById(R.id.p_b_12meses3);
-        p_b_12meses4 = (ProgressBar) findViewById(R.id.p_b_12meses4);
-        p_b_12meses5 = (ProgressBar) findViewById(R.id.p_b_12meses5);
-        p_b_12meses6 = (ProgressBar) findViewById(R.id.p_b_12meses6);
-        p_b_12meses7 = (ProgressBar) findViewById(R.id.p_b_12meses7);
-        p_b_12meses8 = (ProgressBar) findViewById(R.id.p_b_12meses8);
-        p_b_12meses9 = (ProgressBar) findViewById(R.id.p_b_12meses9);
-        p_b_12meses10 = (ProgressBar) findViewById(R.id.p_b_12meses10);
+        p_b_12meses1 = findViewById(R.id.p_b_12meses1);
+        p_b_12meses2 = findViewById(R.id.p_b_12meses2);
+        p_b_12meses3 = findViewById(R.id.p_b_12meses3);
+        p_b_12meses4 = findViewById(R.id.p_b_12meses4);
+        p_b_12meses5 = findViewById(R.id.p_b_12meses5);
+        p_b_12meses6 = findViewById(R.id.p_b_12meses6);
+        p_b_12meses7 = findViewById(R.id.p_b_12meses7);
+        p_b_12meses8 = findViewById(R.id.p_b_12meses8);
+        p_b_12meses9 = findViewById(R.id.p_b_12meses9);
+        p_b_12meses10 = findViewById(R.id.p_b_12meses10);
     }
 
     //Controller para botón ' - ' (progresRess bar - 1)
     public void controller109(View view) {
         // A view matching none of the minus buttons falls back to bar 1.
-        ProgressBar p_b_12meses = (ProgressBar) findViewById(R.id.p_b_12meses1);
+        ProgressBar p_b_12meses = findViewById(R.id.p_b_12meses1);
         //Obtener el id de la vista invocante
         //Averiguar el límite actual de la progressbar
         if (view.getId() == id_menos1)
-            p_b_12meses = (ProgressBar) findViewById(R.id.p_b_12meses1);
+            p_b_12meses = findViewById(R.id.p_b_12meses1);
         else if (view.getId() == id_menos2)
-            p_b_12meses = (ProgressBar) findViewById(R.id.p_b_12meses2);
+            p_b_12meses = findViewById(R.id.p_b_12meses2);
         else if (view.getId() == id_menos3)
-            p_b_12meses = (ProgressBar) findViewById(R.id.p_b_12meses3);
+            p_b_12meses = findViewById(R.id.p_b_12meses3);
         else if (view.getId() == id_menos4)
-            p_b_12meses = (ProgressBar) findViewById(R.id.p_b_12meses4);
+            p_b_12meses = findViewById(R.id.p_b_12meses4);
         else if (view.getId() == id_menos5)
-            p_b_12meses = (ProgressBar) findViewById(R.id.p_b_12meses5);
+            p_b_12meses = findViewById(R.id.p_b_12meses5);
         else if (view.getId() == id_menos6)
-            p_b_12meses = (ProgressBar) findViewById(R.id.p_b_12meses6);
+            p_b_12meses = findViewById(R.id.p_b_12meses6);
         else if (view.getId() == id_menos7)
-            p_b_12meses = (ProgressBar) findViewById(R.id.p_b_12meses7);
+            p_b_12meses = findViewById(R.id.p_b_12meses7);
         else if (view.getId() == id_menos8)
-            p_b_12meses = (ProgressBar) findViewById(R.id.p_b_12meses8);
+            p_b_12meses = findViewById(R.id.p_b_12meses8);
         else if (view.getId() == id_menos9)
-            p_b_12meses = (ProgressBar) findViewById(R.id.p_b_12meses9);
+            p_b_12meses = findViewById(R.id.p_b_12meses9);
         else if (view.getId() == id_menos10)
-            p_b_12meses = (ProgressBar) findViewById(R.id.p_b_12meses10);
+            p_b_12meses = findViewById(R.id.p_b_12meses10);
 
         // Clamping before the decrement keeps the result in 0 to 4: 0 stays 0, 5 or more becomes
         // 4, 3 becomes 2.
@@ -108,29 +108,29 @@ public class meses12InDes extends fsintetica {
     //Controller para botón ' + ' (progresRess bar + 1)
     public void controller110(View view) {
         // A view matching none of the plus buttons falls back to bar 1.
-        ProgressBar p_b_12meses = (ProgressBar) findViewById(R.id.p_b_12meses1);
+        ProgressBar p_b_12meses = findViewById(R.id.p_b_12meses1);
         //Obtener el id de la vista invocante
         //Averiguar el límite actual de la progressbar
         if (view.getId() == id_mas1)
-            p_b_12meses = (ProgressBar) findViewById(R.id.p_b_12meses1);
+            p_b_12meses = findViewById(R.id.p_b_12meses1);
         else if (view.getId() == id_mas2)
-            p_b_12meses = (ProgressBar) findViewById(R.id.p_b_12meses2);
+            p_b_12meses = findViewById(R.id.p_b_12meses2);
         else if (view.getId() == id_mas3)
-            p_b_12meses = (ProgressBar) findViewById(R.id.p_b_12meses3);
+            p_b_12meses = findViewById(R.id.p_b_12meses3);
         else if (view.getId() == id_mas4)
-            p_b_12meses = (ProgressBar) findViewById(R.id.p_b_12meses4);
+            p_b_12meses = findViewById(R.id.p_b_12meses4);
         else if (view.getId() == id_mas5)
-            p_b_12meses = (ProgressBar) findViewById(R.id.p_b_12meses5);
+            p_b_12meses = findViewById(R.id.p_b_12meses5);
         else if (view.getId() == id_mas6)
-            p_b_12meses = (ProgressBar) findViewById(R.id.p_b_12meses6);
+            p_b_12meses = findViewById(R.id.p_b_12meses6);
         else if (view.getId() == id_mas7)
-            p_b_12meses = (ProgressBar) findViewById(R.id.p_b_12meses7);
+            p_b_12meses = findViewById(R.id.p_b_12meses7);
         else if (view.getId() == id_mas8)
-            p_b_12meses = (ProgressBar) findViewById(R.id.p_b_12meses8);
+            p_b_12meses = findViewById(R.id.p_b_12meses8);
         else if (view.getId() == id_mas9)
-            p_b_12meses = (ProgressBar) findViewById(R.id.p_b_12meses9);
+            p_b_12meses = findViewById(R.id.p_b_12meses9);
         else if (view.getId() == id_mas10)
-            p_b_12meses = (ProgressBar) findViewById(R.id.p_b_12meses10);
+            p_b_12meses = findViewById(R.id.p_b_12meses10);
 
         // Mirror of the minus handler: the result stays in 1 to 5, so 5 or more gives 5 and 0 or
         // less gives 1.

@@ -49,23 +49,23 @@ public class meses15InDes extends fsintetica{
 		id_mas7=findViewById(R.id.mas_15meses7).getId();
 		id_mas8=findViewById(R.id.mas_15meses8).getId();
 
-		p_b_15meses1= (ProgressBar)findViewById(R.id.p_b_15meses1);
-		p_b_15meses2= (ProgressBar)findViewById(R.id.p_b_15meses2);
-		p_b_15meses3= (ProgressBar)findViewById(R.id.p_b_15meses3);
-		p_b_15meses4= (ProgressBar)findViewById(R.id.p_b_15meses4);
-		p_b_15meses5= (ProgressBar)findViewById(R.id.p_b_15meses5);
-		p_b_15meses6= (ProgressBar)findViewById(R.id.p_b_15meses6);
-		p_b_15meses7= (ProgressBar)findViewById(R.id.p_b_15meses7);
-		p_b_15meses8= (ProgressBar)findViewById(R.id.p_b_15meses8);
+		p_b_15meses1=findViewById(R.id.p_b_15meses1);
+		p_b_15meses2=findViewById(R.id.p_b_15meses2);
+		p_b_15meses3=findViewById(R.id.p_b_15meses3);
+		p_b_15meses4=findViewById(R.id.p_b_15meses4);
+		p_b_15meses5=findViewById(R.id.p_b_15meses5);
+		p_b_15meses6=findViewById(R.id.p_b_15meses6);
+		p_b_15meses7=findViewById(R.id.p_b_15meses7);
+		p_b_15meses8=findViewById(R.id.p_b_15meses8);
 
-		p_b_15meses1= (ProgressBar)findViewById(R.id.p_b_15meses1);
-		p_b_15meses2= (ProgressBar)findViewById(R.id.p_b_15meses2);
-		p_b_15meses3= (ProgressBar)findViewById(R.id.p_b_15meses3);
-		p_b_15meses4= (ProgressBar)findViewById(R.id.p_b_15meses4);
-		p_b_15meses5= (ProgressBar)findViewById(R.id.p_b_15meses5);
-		p_b_15meses6= (ProgressBar)findViewById(R.id.p_b_15meses6);
-		p_b_15meses7= (ProgressBar)findViewById(R.id.p_b_15meses7);
-		p_b_15meses8= (ProgressBar)findViewById(R.id.p_b_15meses8);
+		p_b_15meses1=findViewById(R.id.p_b_15meses1);
+		p_b_15meses2=findViewById(R.id.p_b_15meses2);
+		p_b_15meses3=findViewById(R.id.p_b_15meses3);
+		p_b_15meses4=findViewById(R.id.p_b_15meses4);
+		p_b_15meses5=findViewById(R.id.p_b_15meses5);
+		p_b_15meses6=findViewById(R.id.p_b_15meses6);
+		p_b_15meses7=findViewById(R.id.p_b_15meses7);
+		p_b_15meses8=findViewById(R.id.p_b_15meses8);
 
 
 	}
@@ -78,21 +78,21 @@ public class meses15InDes extends fsintetica{
 		// A view matching none of the minus ids falls through to the first bar.
 		ProgressBar p_b_15meses=(ProgressBar)(findViewById(R.id.p_b_15meses1));
 		if(view.getId()==id_menos1)
-			p_b_15meses= (ProgressBar)findViewById(R.id.p_b_15meses1);
+			p_b_15meses=findViewById(R.id.p_b_15meses1);
 		else if(view.getId()==id_menos2)
-			p_b_15meses= (ProgressBar)findViewById(R.id.p_b_15meses2);
+			p_b_15meses=findViewById(R.id.p_b_15meses2);
 		else if(view.getId()==id_menos3)
-			p_b_15meses= (ProgressBar)findViewById(R.id.p_b_15meses3);
+			p_b_15meses=findViewById(R.id.p_b_15meses3);
 		else if(view.getId()==id_menos4)
-			p_b_15meses= (ProgressBar)findViewById(R.id.p_b_15meses4);
+			p_b_15meses=findViewById(R.id.p_b_15meses4);
 		else if(view.getId()==id_menos5)
-			p_b_15meses= (ProgressBar)findViewById(R.id.p_b_15meses5);
+			p_b_15meses=findViewById(R.id.p_b_15meses5);
 		else if(view.getId()==id_menos6)
-			p_b_15meses= (ProgressBar)findViewById(R.id.p_b_15meses6);
+			p_b_15meses=findViewById(R.id.p_b_15meses6);
 		else if(view.getId()==id_menos7)
-			p_b_15meses= (ProgressBar)findViewById(R.id.p_b_15meses7);
+			p_b_15meses=findViewById(R.id.p_b_15meses7);
 		else if(view.getId()==id_menos8)
-			p_b_15meses= (ProgressBar)findViewById(R.id.p_b_15meses8);
+			p_b_15meses=findViewById(R.id.p_b_15meses8);
 		int progreso_15meses=p_b_15meses.getProgress();
 		
 		// Clamping before subtracting keeps the result in range: 0 stays 0, 3 becomes 2, and
@@ -111,21 +111,21 @@ public class meses15InDes extends fsintetica{
 	{   
 		ProgressBar p_b_15meses=(ProgressBar)(findViewById(R.id.p_b_15meses1));
 		if(view.getId()==id_mas1)
-			p_b_15meses= (ProgressBar)findViewById(R.id.p_b_15meses1);
+			p_b_15meses=findViewById(R.id.p_b_15meses1);
 		else if(view.getId()==id_mas2)
-			p_b_15meses= (ProgressBar)findViewById(R.id.p_b_15meses2);
+			p_b_15meses=findViewById(R.id.p_b_15meses2);
 		else if(view.getId()==id_mas3)
-			p_b_15meses= (ProgressBar)findViewById(R.id.p_b_15meses3);
+			p_b_15meses=findViewById(R.id.p_b_15meses3);
 		else if(view.getId()==id_mas4)
-			p_b_15meses= (ProgressBar)findViewById(R.id.p_b_15meses4);
+			p_b_15meses=findViewById(R.id.p_b_15meses4);
 		else if(view.getId()==id_mas5)
-			p_b_15meses= (ProgressBar)findViewById(R.id.p_b_15meses5);
+			p_b_15meses=findViewById(R.id.p_b_15meses5);
 		else if(view.getId()==id_mas6)
-			p_b_15meses= (ProgressBar)findViewById(R.id.p_b_15meses6);
+			p_b_15meses=findViewById(R.id.p_b_15meses6);
 		else if(view.getId()==id_mas7)
-			p_b_15meses= (ProgressBar)findViewById(R.id.p_b_15meses7);
+			p_b_15meses=findViewById(R.id.p_b_15meses7);
 		else if(view.getId()==id_mas8)
-			p_b_15meses= (ProgressBar)findViewById(R.id.p_b_15meses8);
+			p_b_15meses=findViewById(R.id.p_b_15meses8);
 
 
 		int progreso_15meses=p_b_15meses.getProgress();
@@ -181,7 +181,7 @@ public class meses15InDes extends fsintetica{
 		// At least one row must match: with none, the cursor stays before the first row and
 		// getDouble(0) throws. A NULL prom15m reads as 0.0.
 		respuesta_bus.moveToLast();
-		TextView texto_promedio_desarrollo15=(TextView)findViewById(R.id.texto_promedio_desarrollo15);
+		TextView texto_promedio_desarrollo15=findViewById(R.id.texto_promedio_desarrollo15);
 		texto_promedio_desarrollo15.setText("Promedio anterior: "+String.valueOf(respuesta_bus.getDouble(0)));
 		respuesta_bus.close();
 		sinutri_bd.close();

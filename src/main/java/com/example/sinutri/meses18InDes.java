@@ -69,21 +69,21 @@ public class meses18InDes extends fsintetica{
 
 
 
-		p_b_18meses1= (ProgressBar)findViewById(R.id.p_b_18meses1);
-		p_b_18meses2= (ProgressBar)findViewById(R.id.p_b_18meses2);
-		p_b_18meses3= (ProgressBar)findViewById(R.id.p_b_18meses3);
-		p_b_18meses4= (ProgressBar)findViewById(R.id.p_b_18meses4);
-		p_b_18meses5= (ProgressBar)findViewById(R.id.p_b_18meses5);
-		p_b_18meses6= (ProgressBar)findViewById(R.id.p_b_18meses6);
-		p_b_18meses7= (ProgressBar)findViewById(R.id.p_b_18meses7);
-		p_b_18meses8= (ProgressBar)findViewById(R.id.p_b_18meses8);
-		p_b_18meses9= (ProgressBar)findViewById(R.id.p_b_18meses9);
-		p_b_18meses10= (ProgressBar)findViewById(R.id.p_b_18meses10);
-		p_b_18meses11= (ProgressBar)findViewById(R.id.p_b_18meses11);
-		p_b_18meses12= (ProgressBar)findViewById(R.id.p_b_18meses12);
-		p_b_18meses13= (ProgressBar)findViewById(R.id.p_b_18meses13);
-		p_b_18meses14= (ProgressBar)findViewById(R.id.p_b_18meses14);
-		p_b_18meses15= (ProgressBar)findViewById(R.id.p_b_18meses15);
+		p_b_18meses1=findViewById(R.id.p_b_18meses1);
+		p_b_18meses2=findViewById(R.id.p_b_18meses2);
+		p_b_18meses3=findViewById(R.id.p_b_18meses3);
+		p_b_18meses4=findViewById(R.id.p_b_18meses4);
+		p_b_18meses5=findViewById(R.id.p_b_18meses5);
+		p_b_18meses6=findViewById(R.id.p_b_18meses6);
+		p_b_18meses7=findViewById(R.id.p_b_18meses7);
+		p_b_18meses8=findViewById(R.id.p_b_18meses8);
+		p_b_18meses9=findViewById(R.id.p_b_18meses9);
+		p_b_18meses10=findViewById(R.id.p_b_18meses10);
+		p_b_18meses11=findViewById(R.id.p_b_18meses11);
+		p_b_18meses12=findViewById(R.id.p_b_18meses12);
+		p_b_18meses13=findViewById(R.id.p_b_18meses13);
+		p_b_18meses14=findViewById(R.id.p_b_18meses14);
+		p_b_18meses15=findViewById(R.id.p_b_18meses15);
 
 	}
 	
@@ -96,35 +96,35 @@ public class meses18InDes extends fsintetica{
 		// A view matching none of the fifteen minus ids falls through to the first bar.
 		ProgressBar p_b_18meses=(ProgressBar)(findViewById(R.id.p_b_18meses1));
 		if(view.getId()==id_menos1)
-			p_b_18meses= (ProgressBar)findViewById(R.id.p_b_18meses1);
+			p_b_18meses=findViewById(R.id.p_b_18meses1);
 		else if(view.getId()==id_menos2)
-			p_b_18meses= (ProgressBar)findViewById(R.id.p_b_18meses2);
+			p_b_18meses=findViewById(R.id.p_b_18meses2);
 		else if(view.getId()==id_menos3)
-			p_b_18meses= (ProgressBar)findViewById(R.id.p_b_18meses3);
+			p_b_18meses=findViewById(R.id.p_b_18meses3);
 		else if(view.getId()==id_menos4)
-			p_b_18meses= (ProgressBar)findViewById(R.id.p_b_18meses4);
+			p_b_18meses=findViewById(R.id.p_b_18meses4);
 		else if(view.getId()==id_menos5)
-			p_b_18meses= (ProgressBar)findViewById(R.id.p_b_18meses5);
+			p_b_18meses=findViewById(R.id.p_b_18meses5);
 		else if(view.getId()==id_menos6)
-			p_b_18meses= (ProgressBar)findViewById(R.id.p_b_18meses6);
+			p_b_18meses=findViewById(R.id.p_b_18meses6);
 		else if(view.getId()==id_menos7)
-			p_b_18meses= (ProgressBar)findViewById(R.id.p_b_18meses7);
+			p_b_18meses=findViewById(R.id.p_b_18meses7);
 		else if(view.getId()==id_menos8)
-			p_b_18meses= (ProgressBar)findViewById(R.id.p_b_18meses8);
+			p_b_18meses=findViewById(R.id.p_b_18meses8);
 		else if(view.getId()==id_menos9)
-			p_b_18meses= (ProgressBar)findViewById(R.id.p_b_18meses9);
+			p_b_18meses=findViewById(R.id.p_b_18meses9);
 		else if(view.getId()==id_menos10)
-			p_b_18meses= (ProgressBar)findViewById(R.id.p_b_18meses10);
+			p_b_18meses=findViewById(R.id.p_b_18meses10);
 		else if(view.getId()==id_menos11)
-			p_b_18meses= (ProgressBar)findViewById(R.id.p_b_18meses11);
+			p_b_18meses=findViewById(R.id.p_b_18meses11);
 		else if(view.getId()==id_menos12)
-			p_b_18meses= (ProgressBar)findViewById(R.id.p_b_18meses12);
+			p_b_18meses=findViewById(R.id.p_b_18meses12);
 		else if(view.getId()==id_menos13)
-			p_b_18meses= (ProgressBar)findViewById(R.id.p_b_18meses13);
+			p_b_18meses=findViewById(R.id.p_b_18meses13);
 		else if(view.getId()==id_menos14)
-			p_b_18meses= (ProgressBar)findViewById(R.id.p_b_18meses14);
+			p_b_18meses=findViewById(R.id.p_b_18meses14);
 		else if(view.getId()==id_menos15)
-			p_b_18meses= (ProgressBar)findViewById(R.id.p_b_18meses15);
+			p_b_18meses=findViewById(R.id.p_b_18meses15);
 
 		int progreso_18meses=p_b_18meses.getProgress();
 		
@@ -146,35 +146,35 @@ public class meses18InDes extends fsintetica{
 		// A view matching none of the fifteen plus ids falls through to the first bar.
 		ProgressBar p_b_18meses=(ProgressBar)(findViewById(R.id.p_b_18meses1));
 		if(view.getId()==id_mas1)
-			p_b_18meses= (ProgressBar)findViewById(R.id.p_b_18meses1);
+			p_b_18meses=findViewById(R.id.p_b_18meses1);
 		else if(view.getId()==id_mas2)
-			p_b_18meses= (ProgressBar)findViewById(R.id.p_b_18meses2);
+			p_b_18meses=findViewById(R.id.p_b_18meses2);
 		else if(view.getId()==id_mas3)
-			p_b_18meses= (ProgressBar)findViewById(R.id.p_b_18meses3);
+			p_b_18meses=findViewById(R.id.p_b_18meses3);
 		else if(view.getId()==id_mas4)
-			p_b_18meses= (ProgressBar)findViewById(R.id.p_b_18meses4);
+			p_b_18meses=findViewById(R.id.p_b_18meses4);
 		else if(view.getId()==id_mas5)
-			p_b_18meses= (ProgressBar)findViewById(R.id.p_b_18meses5);
+			p_b_18meses=findViewById(R.id.p_b_18meses5);
 		else if(view.getId()==id_mas6)
-			p_b_18meses= (ProgressBar)findViewById(R.id.p_b_18meses6);
+			p_b_18meses=findViewById(R.id.p_b_18meses6);
 		else if(view.getId()==id_mas7)
-			p_b_18meses= (ProgressBar)findViewById(R.id.p_b_18meses7);
+			p_b_18meses=findViewById(R.id.p_b_18meses7);
 		else if(view.getId()==id_mas8)
-			p_b_18meses= (ProgressBar)findViewById(R.id.p_b_18meses8);
+			p_b_18meses=findViewById(R.id.p_b_18meses8);
 		else if(view.getId()==id_mas9)
-			p_b_18meses= (ProgressBar)findViewById(R.id.p_b_18meses9);
+			p_b_18meses=findViewById(R.id.p_b_18meses9);
 		else if(view.getId()==id_mas10)
-			p_b_18meses= (ProgressBar)findViewById(R.id.p_b_18meses10);
+			p_b_18meses=findViewById(R.id.p_b_18meses10);
 		else if(view.getId()==id_mas11)
-			p_b_18meses= (ProgressBar)findViewById(R.id.p_b_18meses11);
+			p_b_18meses=findViewById(R.id.p_b_18meses11);
 		else if(view.getId()==id_mas12)
-			p_b_18meses= (ProgressBar)findViewById(R.id.p_b_18meses12);
+			p_b_18meses=findViewById(R.id.p_b_18meses12);
 		else if(view.getId()==id_mas13)
-			p_b_18meses= (ProgressBar)findViewById(R.id.p_b_18meses13);
+			p_b_18meses=findViewById(R.id.p_b_18meses13);
 		else if(view.getId()==id_mas14)
-			p_b_18meses= (ProgressBar)findViewById(R.id.p_b_18meses14);
+			p_b_18meses=findViewById(R.id.p_b_18meses14);
 		else if(view.getId()==id_mas15)
-			p_b_18meses= (ProgressBar)findViewById(R.id.p_b_18meses15);
+			p_b_18meses=findViewById(R.id.p_b_18meses15);
 
 
 		int progreso_18meses=p_b_18meses.getProgress();
@@ -233,7 +233,7 @@ public class meses18InDes extends fsintetica{
 		// At least one row must match: with none, the cursor stays before the first row and
 		// getDouble(0) throws. A NULL prom18m reads as 0.0.
 		respuesta_bus.moveToLast();
-		TextView texto_promedio_desarrollo18=(TextView)findViewById(R.id.texto_promedio_desarrollo18);
+		TextView texto_promedio_desarrollo18=findViewById(R.id.texto_promedio_desarrollo18);
 		texto_promedio_desarrollo18.setText("Promedio anterior: "+String.valueOf(respuesta_bus.getDouble(0)));
 		respuesta_bus.close();
 		sinutri_bd.close();

@@ -60,19 +60,19 @@ public class meses24InDes extends fsintetica {
         id_mas12  =findViewById(R.id.mas_24meses12).getId();
         id_mas13  =findViewById(R.id.mas_24meses13).getId();
 
-        p_b_24meses1 =(ProgressBar) findViewById(R.id.p_b_24meses1);
-        p_b_24meses2 =(ProgressBar) findViewById(R.id.p_b_24meses2);
-        p_b_24meses3 =(ProgressBar) findViewById(R.id.p_b_24meses3);
-        p_b_24meses4 =(ProgressBar) findViewById(R.id.p_b_24meses4);
-        p_b_24meses5 =(ProgressBar) findViewById(R.id.p_b_24meses5);
-        p_b_24meses6 =(ProgressBar) findViewById(R.id.p_b_24meses6);
-        p_b_24meses7 =(ProgressBar) findViewById(R.id.p_b_24meses7);
-        p_b_24meses8 =(ProgressBar) findViewById(R.id.p_b_24meses8);
-        p_b_24meses9 =(ProgressBar) findViewById(R.id.p_b_24meses9);
-        p_b_24meses10 =(ProgressBar) findViewById(R.id.p_b_24meses10);
-        p_b_24meses11 =(ProgressBar) findViewById(R.id.p_b_24meses11);
-        p_b_24meses12 =(ProgressBar) findViewById(R.id.p_b_24meses12);
-        p_b_24meses13 =(ProgressBar) findViewById(R.id.p_b_24meses13);
+        p_b_24meses1 = findViewById(R.id.p_b_24meses1);
+        p_b_24meses2 = findViewById(R.id.p_b_24meses2);
+        p_b_24meses3 = findViewById(R.id.p_b_24meses3);
+        p_b_24meses4 = findViewById(R.id.p_b_24meses4);
+        p_b_24meses5 = findViewById(R.id.p_b_24meses5);
+        p_b_24meses6 = findViewById(R.id.p_b_24meses6);
+        p_b_24meses7 = findViewById(R.id.p_b_24meses7);
+        p_b_24meses8 = findViewById(R.id.p_b_24meses8);
+        p_b_24meses9 = findViewById(R.id.p_b_24meses9);
+        p_b_24meses10 = findViewById(R.id.p_b_24meses10);
+        p_b_24meses11 = findViewById(R.id.p_b_24meses11);
+        p_b_24meses12 = findViewById(R.id.p_b_24meses12);
+        p_b_24meses13 = findViewById(R.id.p_b_24meses13);
     }
 
     /**
@@ -80,20 +80,20 @@ public class meses24InDes extends fsintetica {
      * bar 1.
      */
     public void controller115(View view){
-        ProgressBar p_b_24meses =(ProgressBar) findViewById(R.id.p_b_24meses1);
-        if(view.getId()==id_menos1){p_b_24meses =(ProgressBar) findViewById(R.id.p_b_24meses1);}
-        else if(view.getId()==id_menos2){p_b_24meses =(ProgressBar) findViewById(R.id.p_b_24meses2);}
-        else if(view.getId()==id_menos3){p_b_24meses =(ProgressBar) findViewById(R.id.p_b_24meses3);}
-        else if(view.getId()==id_menos4){p_b_24meses =(ProgressBar) findViewById(R.id.p_b_24meses4);}
-        else if(view.getId()==id_menos5){p_b_24meses =(ProgressBar) findViewById(R.id.p_b_24meses5);}
-        else if(view.getId()==id_menos6){p_b_24meses =(ProgressBar) findViewById(R.id.p_b_24meses6);}
-        else if(view.getId()==id_menos7){p_b_24meses =(ProgressBar) findViewById(R.id.p_b_24meses7);}
-        else if(view.getId()==id_menos8){p_b_24meses =(ProgressBar) findViewById(R.id.p_b_24meses8);}
-        else if(view.getId()==id_menos9){p_b_24meses =(ProgressBar) findViewById(R.id.p_b_24meses9);}
-        else if(view.getId()==id_menos10){p_b_24meses =(ProgressBar) findViewById(R.id.p_b_24meses10);}
-        else if(view.getId()==id_menos11){p_b_24meses =(ProgressBar) findViewById(R.id.p_b_24meses11);}
-        else if(view.getId()==id_menos12){p_b_24meses =(ProgressBar) findViewById(R.id.p_b_24meses12);}
-        else if(view.getId()==id_menos13){p_b_24meses =(ProgressBar) findViewById(R.id.p_b_24meses13);}
+        ProgressBar p_b_24meses = findViewById(R.id.p_b_24meses1);
+        if(view.getId()==id_menos1){p_b_24meses = findViewById(R.id.p_b_24meses1);}
+        else if(view.getId()==id_menos2){p_b_24meses = findViewById(R.id.p_b_24meses2);}
+        else if(view.getId()==id_menos3){p_b_24meses = findViewById(R.id.p_b_24meses3);}
+        else if(view.getId()==id_menos4){p_b_24meses = findViewById(R.id.p_b_24meses4);}
+        else if(view.getId()==id_menos5){p_b_24meses = findViewById(R.id.p_b_24meses5);}
+        else if(view.getId()==id_menos6){p_b_24meses = findViewById(R.id.p_b_24meses6);}
+        else if(view.getId()==id_menos7){p_b_24meses = findViewById(R.id.p_b_24meses7);}
+        else if(view.getId()==id_menos8){p_b_24meses = findViewById(R.id.p_b_24meses8);}
+        else if(view.getId()==id_menos9){p_b_24meses = findViewById(R.id.p_b_24meses9);}
+        else if(view.getId()==id_menos10){p_b_24meses = findViewById(R.id.p_b_24meses10);}
+        else if(view.getId()==id_menos11){p_b_24meses = findViewById(R.id.p_b_24meses11);}
+        else if(view.getId()==id_menos12){p_b_24meses = findViewById(R.id.p_b_24meses12);}
+        else if(view.getId()==id_menos13){p_b_24meses = findViewById(R.id.p_b_24meses13);}
         int progreso_24meses=p_b_24meses.getProgress();
         // Clamping before the step keeps the result in 0..4: 0 stays 0, 3 becomes 2, and anything
         // at or above 5 becomes 4.
@@ -106,20 +106,20 @@ public class meses24InDes extends fsintetica {
      * Plus handler shared by all 13 items. An unmatched view also falls back to bar 1.
      */
     public void controller116(View view){
-        ProgressBar p_b_24meses =(ProgressBar) findViewById(R.id.p_b_24meses1);
-        if(view.getId()==id_mas1){p_b_24meses =(ProgressBar) findViewById(R.id.p_b_24meses1);}
-        else if(view.getId()==id_mas2){p_b_24meses =(ProgressBar) findViewById(R.id.p_b_24meses2);}
-        else if(view.getId()==id_mas3){p_b_24meses =(ProgressBar) findViewById(R.id.p_b_24meses3);}
-        else if(view.getId()==id_mas4){p_b_24meses =(ProgressBar) findViewById(R.id.p_b_24meses4);}
-        else if(view.getId()==id_mas5){p_b_24meses =(ProgressBar) findViewById(R.id.p_b_24meses5);}
-        else if(view.getId()==id_mas6){p_b_24meses =(ProgressBar) findViewById(R.id.p_b_24meses6);}
-        else if(view.getId()==id_mas7){p_b_24meses =(ProgressBar) findViewById(R.id.p_b_24meses7);}
-        else if(view.getId()==id_mas8){p_b_24meses =(ProgressBar) findViewById(R.id.p_b_24meses8);}
-        else if(view.getId()==id_mas9){p_b_24meses =(ProgressBar) findViewById(R.id.p_b_24meses9);}
-        else if(view.getId()==id_mas10){p_b_24meses =(ProgressBar) findViewById(R.id.p_b_24meses10);}
-        else if(view.getId()==id_mas11){p_b_24meses =(ProgressBar) findViewById(R.id.p_b_24meses11);}
-        else if(view.getId()==id_mas12){p_b_24meses =(ProgressBar) findViewById(R.id.p_b_24meses12);}
-        else if(view.getId()==id_mas13){p_b_24meses =(ProgressBar) findViewById(R.id.p_b_24meses13);}
+        ProgressBar p_b_24meses = findViewById(R.id.p_b_24meses1);
+        if(view.getId()==id_mas1){p_b_24meses = findViewById(R.id.p_b_24meses1);}
+        else if(view.getId()==id_mas2){p_b_24meses = findViewById(R.id.p_b_24meses2);}
+        else if(view.getId()==id_mas3){p_b_24meses = findViewById(R.id.p_b_24meses3);}
+        else if(view.getId()==id_mas4){p_b_24meses = findViewById(R.id.p_b_24meses4);}
+        else if(view.getId()==id_mas5){p_b_24meses = findViewById(R.id.p_b_24meses5);}
+        else if(view.getId()==id_mas6){p_b_24meses = findViewById(R.id.p_b_24meses6);}
+        else if(view.getId()==id_mas7){p_b_24meses = findViewById(R.id.p_b_24meses7);}
+        else if(view.getId()==id_mas8){p_b_24meses = findViewById(R.id.p_b_24meses8);}
+        else if(view.getId()==id_mas9){p_b_24meses = findViewById(R.id.p_b_24meses9);}
+        else if(view.getId()==id_mas10){p_b_24meses = findViewById(R.id.p_b_24meses10);}
+        else if(view.getId()==id_mas11){p_b_24meses = findViewById(R.id.p_b_24meses11);}
+        else if(view.getId()==id_mas12){p_b_24meses = findViewById(R.id.p_b_24meses12);}
+        else if(view.getId()==id_mas13){p_b_24meses = findViewById(R.id.p_b_24meses13);}
         int progreso_24meses=p_b_24meses.getProgress();
         // Clamping before the step keeps the result in 1..5: 0 becomes 1, 2 becomes 3, and 5 or
         // more stays 5.
@@ -165,7 +165,7 @@ public class meses24InDes extends fsintetica {
         Cursor respuesta_bus=sinutri_bd.rawQuery(solicitud_sql,whereArgs);
         // When several rows match, the last one is read.
         respuesta_bus.moveToLast();
-        TextView texto_promedio_desarrollo24=(TextView) findViewById(R.id.texto_promedio_desarrollo24);
+        TextView texto_promedio_desarrollo24=findViewById(R.id.texto_promedio_desarrollo24);
         texto_promedio_desarrollo24.setText("Promedio anterior: "+String.valueOf(respuesta_bus.getDouble(0)));
         respuesta_bus.close();
         sinutri_bd.close();

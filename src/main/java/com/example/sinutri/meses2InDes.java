@@ -60,33 +60,33 @@ public class meses2InDes extends fsintetica {
         id_mas9  =findViewById(R.id.mas_2meses9).getId();
         id_mas10  =findViewById(R.id.mas_2meses10).getId();
 
-        p_b_2meses1 =(ProgressBar) findViewById(R.id.p_b_2meses1);
-        p_b_2meses2 =(ProgressBar) findViewById(R.id.p_b_2meses2);
-        p_b_2meses3 =(ProgressBar) findViewById(R.id.p_b_2meses3);
-        p_b_2meses4 =(ProgressBar) findViewById(R.id.p_b_2meses4);
-        p_b_2meses5 =(ProgressBar) findViewById(R.id.p_b_2meses5);
-        p_b_2meses6 =(ProgressBar) findViewById(R.id.p_b_2meses6);
-        p_b_2meses7 =(ProgressBar) findViewById(R.id.p_b_2meses7);
-        p_b_2meses8 =(ProgressBar) findViewById(R.id.p_b_2meses8);
-        p_b_2meses9 =(ProgressBar) findViewById(R.id.p_b_2meses9);
-        p_b_2meses10 =(ProgressBar) findViewById(R.id.p_b_2meses10);
+        p_b_2meses1 = findViewById(R.id.p_b_2meses1);
+        p_b_2meses2 = findViewById(R.id.p_b_2meses2);
+        p_b_2meses3 = findViewById(R.id.p_b_2meses3);
+        p_b_2meses4 = findViewById(R.id.p_b_2meses4);
+        p_b_2meses5 = findViewById(R.id.p_b_2meses5);
+        p_b_2meses6 = findViewById(R.id.p_b_2meses6);
+        p_b_2meses7 = findViewById(R.id.p_b_2meses7);
+        p_b_2meses8 = findViewById(R.id.p_b_2meses8);
+        p_b_2meses9 = findViewById(R.id.p_b_2meses9);
+        p_b_2meses10 = findViewById(R.id.p_b_2meses10);
     }
 
     /**
      * Minus handler shared by all 10 items. A view matching no minus id falls back to bar 1.
      */
     public void controller101(View view){
-        ProgressBar p_b_2meses =(ProgressBar) findViewById(R.id.p_b_2meses1);
-        if(view.getId()==id_menos1){p_b_2meses =(ProgressBar) findViewById(R.id.p_b_2meses1);}
-        else if(view.getId()==id_menos2){p_b_2meses =(ProgressBar) findViewById(R.id.p_b_2meses2);}
-        else if(view.getId()==id_menos3){p_b_2meses =(ProgressBar) findViewById(R.id.p_b_2meses3);}
-        else if(view.getId()==id_menos4){p_b_2meses =(ProgressBar) findViewById(R.id.p_b_2meses4);}
-        else if(view.getId()==id_menos5){p_b_2meses =(ProgressBar) findViewById(R.id.p_b_2meses5);}
-        else if(view.getId()==id_menos6){p_b_2meses =(ProgressBar) findViewById(R.id.p_b_2meses6);}
-        else if(view.getId()==id_menos7){p_b_2meses =(ProgressBar) findViewById(R.id.p_b_2meses7);}
-        else if(view.getId()==id_menos8){p_b_2meses =(ProgressBar) findViewById(R.id.p_b_2meses8);}
-        else if(view.getId()==id_menos9){p_b_2meses =(ProgressBar) findViewById(R.id.p_b_2meses9);}
-        else if(view.getId()==id_menos10){p_b_2meses =(ProgressBar) findViewById(R.id.p_b_2meses10);}
+        ProgressBar p_b_2meses = findViewById(R.id.p_b_2meses1);
+        if(view.getId()==id_menos1){p_b_2meses = findViewById(R.id.p_b_2meses1);}
+        else if(view.getId()==id_menos2){p_b_2meses = findViewById(R.id.p_b_2meses2);}
+        else if(view.getId()==id_menos3){p_b_2meses = findViewById(R.id.p_b_2meses3);}
+        else if(view.getId()==id_menos4){p_b_2meses = findViewById(R.id.p_b_2meses4);}
+        else if(view.getId()==id_menos5){p_b_2meses = findViewById(R.id.p_b_2meses5);}
+        else if(view.getId()==id_menos6){p_b_2meses = findViewById(R.id.p_b_2meses6);}
+        else if(view.getId()==id_menos7){p_b_2meses = findViewById(R.id.p_b_2meses7);}
+        else if(view.getId()==id_menos8){p_b_2meses = findViewById(R.id.p_b_2meses8);}
+        else if(view.getId()==id_menos9){p_b_2meses = findViewById(R.id.p_b_2meses9);}
+        else if(view.getId()==id_menos10){p_b_2meses = findViewById(R.id.p_b_2meses10);}
         int progreso_2meses=p_b_2meses.getProgress();
         // Clamping before the step keeps the result in 0..4: 0 stays 0, 3 becomes 2, and 5 or more
         // becomes 4.
@@ -99,17 +99,17 @@ public class meses2InDes extends fsintetica {
      * Plus handler shared by all 10 items, with the same fallback to bar 1.
      */
     public void controller102(View view){
-        ProgressBar p_b_2meses =(ProgressBar) findViewById(R.id.p_b_2meses1);
-        if(view.getId()==id_mas1){p_b_2meses =(ProgressBar) findViewById(R.id.p_b_2meses1);}
-        else if(view.getId()==id_mas2){p_b_2meses =(ProgressBar) findViewById(R.id.p_b_2meses2);}
-        else if(view.getId()==id_mas3){p_b_2meses =(ProgressBar) findViewById(R.id.p_b_2meses3);}
-        else if(view.getId()==id_mas4){p_b_2meses =(ProgressBar) findViewById(R.id.p_b_2meses4);}
-        else if(view.getId()==id_mas5){p_b_2meses =(ProgressBar) findViewById(R.id.p_b_2meses5);}
-        else if(view.getId()==id_mas6){p_b_2meses =(ProgressBar) findViewById(R.id.p_b_2meses6);}
-        else if(view.getId()==id_mas7){p_b_2meses =(ProgressBar) findViewById(R.id.p_b_2meses7);}
-        else if(view.getId()==id_mas8){p_b_2meses =(ProgressBar) findViewById(R.id.p_b_2meses8);}
-        else if(view.getId()==id_mas9){p_b_2meses =(ProgressBar) findViewById(R.id.p_b_2meses9);}
-        else if(view.getId()==id_mas10){p_b_2meses =(ProgressBar) findViewById(R.id.p_b_2meses10);}
+        ProgressBar p_b_2meses = findViewById(R.id.p_b_2meses1);
+        if(view.getId()==id_mas1){p_b_2meses = findViewById(R.id.p_b_2meses1);}
+        else if(view.getId()==id_mas2){p_b_2meses = findViewById(R.id.p_b_2meses2);}
+        else if(view.getId()==id_mas3){p_b_2meses = findViewById(R.id.p_b_2meses3);}
+        else if(view.getId()==id_mas4){p_b_2meses = findViewById(R.id.p_b_2meses4);}
+        else if(view.getId()==id_mas5){p_b_2meses = findViewById(R.id.p_b_2meses5);}
+        else if(view.getId()==id_mas6){p_b_2meses = findViewById(R.id.p_b_2meses6);}
+        else if(view.getId()==id_mas7){p_b_2meses = findViewById(R.id.p_b_2meses7);}
+        else if(view.getId()==id_mas8){p_b_2meses = findViewById(R.id.p_b_2meses8);}
+        else if(view.getId()==id_mas9){p_b_2meses = findViewById(R.id.p_b_2meses9);}
+        else if(view.getId()==id_mas10){p_b_2meses = findViewById(R.id.p_b_2meses10);}
         int progreso_2meses=p_b_2meses.getProgress();
         // Clamping before the step keeps the result in 1..5: 0 becomes 1, 2 becomes 3, and 5 or
         // more stays 5.
@@ -152,7 +152,7 @@ public class meses2InDes extends fsintetica {
         Cursor respuesta_bus=sinutri_bd.rawQuery(solicitud_sql,whereArgs);
         // When several rows match, the last one is shown.
         respuesta_bus.moveToLast();
-        TextView texto_promedio_desarrollo=(TextView) findViewById(R.id.texto_promedio_desarrollo);
+        TextView texto_promedio_desarrollo=findViewById(R.id.texto_promedio_desarrollo);
         texto_promedio_desarrollo.setText("Promedio anterior: "+String.valueOf(respuesta_bus.getDouble(0)));
         respuesta_bus.close();
         sinutri_bd.close();

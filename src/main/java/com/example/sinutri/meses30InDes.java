@@ -89,17 +89,17 @@ public class meses30InDes extends fsintetica {
         id_mas11 = findViewById(R.id.mas_30meses11).getId();
 
         // Cached because controller133 reads every bar at once.
-        p_b_30meses1 = (ProgressBar) findViewById(R.id.p_b_30meses1);
-        p_b_30meses2 = (ProgressBar) findViewById(R.id.p_b_30meses2);
-        p_b_30meses3 = (ProgressBar) findViewById(R.id.p_b_30meses3);
-        p_b_30meses4 = (ProgressBar) findViewById(R.id.p_b_30meses4);
-        p_b_30meses5 = (ProgressBar) findViewById(R.id.p_b_30meses5);
-        p_b_30meses6 = (ProgressBar) findViewById(R.id.p_b_30meses6);
-        p_b_30meses7 = (ProgressBar) findViewById(R.id.p_b_30meses7);
-        p_b_30meses8 = (ProgressBar) findViewById(R.id.p_b_30meses8);
-        p_b_30meses9 = (ProgressBar) findViewById(R.id.p_b_30meses9);
-        p_b_30meses10 = (ProgressBar) findViewById(R.id.p_b_30meses10);
-        p_b_30meses11 = (ProgressBar) findViewById(R.id.p_b_30meses11);
+        p_b_30meses1 = findViewById(R.id.p_b_30meses1);
+        p_b_30meses2 = findViewById(R.id.p_b_30meses2);
+        p_b_30meses3 = findViewById(R.id.p_b_30meses3);
+        p_b_30meses4 = findViewById(R.id.p_b_30meses4);
+        p_b_30meses5 = findViewById(R.id.p_b_30meses5);
+        p_b_30meses6 = findViewById(R.id.p_b_30meses6);
+        p_b_30meses7 = findViewById(R.id.p_b_30meses7);
+        p_b_30meses8 = findViewById(R.id.p_b_30meses8);
+        p_b_30meses9 = findViewById(R.id.p_b_30meses9);
+        p_b_30meses10 = findViewById(R.id.p_b_30meses10);
+        p_b_30meses11 = findViewById(R.id.p_b_30meses11);
     }
 
     /**
@@ -110,50 +110,50 @@ public class meses30InDes extends fsintetica {
     public void controller117 (View view)
     {
         // Fallback: a view whose id matches none of the stored minus ids acts on bar 1.
-        ProgressBar p_b_30meses = (ProgressBar) findViewById(R.id.p_b_30meses1);
+        ProgressBar p_b_30meses = findViewById(R.id.p_b_30meses1);
         if (view.getId()== id_menos1)
         {
-            p_b_30meses = (ProgressBar) findViewById(R.id.p_b_30meses1);
+            p_b_30meses = findViewById(R.id.p_b_30meses1);
         }
         else if (view.getId()== id_menos2)
         {
-            p_b_30meses = (ProgressBar) findViewById(R.id.p_b_30meses2);
+            p_b_30meses = findViewById(R.id.p_b_30meses2);
         }
         else if (view.getId()== id_menos3)
         {
-            p_b_30meses = (ProgressBar) findViewById(R.id.p_b_30meses3);
+            p_b_30meses = findViewById(R.id.p_b_30meses3);
         }
         else if (view.getId()== id_menos4)
         {
-            p_b_30meses = (ProgressBar) findViewById(R.id.p_b_30meses4);
+            p_b_30meses = findViewById(R.id.p_b_30meses4);
         }
         else if (view.getId()== id_menos5)
         {
-            p_b_30meses = (ProgressBar) findViewById(R.id.p_b_30meses5);
+            p_b_30meses = findViewById(R.id.p_b_30meses5);
         }
         else if (view.getId()== id_menos6)
         {
-            p_b_30meses = (ProgressBar) findViewById(R.id.p_b_30meses6);
+            p_b_30meses = findViewById(R.id.p_b_30meses6);
         }
         else if (view.getId()== id_menos7)
         {
-            p_b_30meses = (ProgressBar) findViewById(R.id.p_b_30meses7);
+            p_b_30meses = findViewById(R.id.p_b_30meses7);
         }
         else if (view.getId()== id_menos8)
         {
-            p_b_30meses = (ProgressBar) findViewById(R.id.p_b_30meses8);
+            p_b_30meses = findViewById(R.id.p_b_30meses8);
         }
         else if (view.getId()== id_menos9)
         {
-            p_b_30meses = (ProgressBar) findViewById(R.id.p_b_30meses9);
+            p_b_30meses = findViewById(R.id.p_b_30meses9);
         }
         else if (view.getId()== id_menos10)
         {
-            p_b_30meses = (ProgressBar) findViewById(R.id.p_b_30meses10);
+            p_b_30meses = findViewById(R.id.p_b_30meses10);
         }
         else if (view.getId()== id_menos11)
         {
-            p_b_30meses = (ProgressBar) findViewById(R.id.p_b_30meses11);
+            p_b_30meses = findViewById(R.id.p_b_30meses11);
         }
 
         int progreso_30meses = p_b_30meses.getProgress();
@@ -178,50 +178,50 @@ public class meses30InDes extends fsintetica {
      */
     public void controller118 (View view)
     {
-        ProgressBar p_b_30meses = (ProgressBar) findViewById(R.id.p_b_30meses1);
+        ProgressBar p_b_30meses = findViewById(R.id.p_b_30meses1);
         if (view.getId()== id_mas1)
         {
-            p_b_30meses = (ProgressBar) findViewById(R.id.p_b_30meses1);
+            p_b_30meses = findViewById(R.id.p_b_30meses1);
         }
         else if (view.getId()== id_mas2)
         {
-            p_b_30meses = (ProgressBar) findViewById(R.id.p_b_30meses2);
+            p_b_30meses = findViewById(R.id.p_b_30meses2);
         }
         else if (view.getId()== id_mas3)
         {
-            p_b_30meses = (ProgressBar) findViewById(R.id.p_b_30meses3);
+            p_b_30meses = findViewById(R.id.p_b_30meses3);
         }
         else if (view.getId()== id_mas4)
         {
-            p_b_30meses = (ProgressBar) findViewById(R.id.p_b_30meses4);
+            p_b_30meses = findViewById(R.id.p_b_30meses4);
         }
         else if (view.getId()== id_mas5)
         {
-            p_b_30meses = (ProgressBar) findViewById(R.id.p_b_30meses5);
+            p_b_30meses = findViewById(R.id.p_b_30meses5);
         }
         else if (view.getId()== id_mas6)
         {
-            p_b_30meses = (ProgressBar) findViewById(R.id.p_b_30meses6);
+            p_b_30meses = findViewById(R.id.p_b_30meses6);
         }
         else if (view.getId()== id_mas7)
         {
-            p_b_30meses = (ProgressBar) findViewById(R.id.p_b_30meses7);
+            p_b_30meses = findViewById(R.id.p_b_30meses7);
         }
         else if (view.getId()== id_mas8)
         {
-            p_b_30meses = (ProgressBar) findViewById(R.id.p_b_30meses8);
+            p_b_30meses = findViewById(R.id.p_b_30meses8);
         }
         else if (view.getId()== id_mas9)
         {
-            p_b_30meses = (ProgressBar) findViewById(R.id.p_b_30meses9);
+            p_b_30meses = findViewById(R.id.p_b_30meses9);
         }
         else if (view.getId()== id_mas10)
         {
-            p_b_30meses = (ProgressBar) findViewById(R.id.p_b_30meses10);
+            p_b_30meses = findViewById(R.id.p_b_30meses10);
         }
         else if (view.getId()== id_mas11)
         {
-            p_b_30meses = (ProgressBar) findViewById(R.id.p_b_30meses11);
+            p_b_30meses = findViewById(R.id.p_b_30meses11);
         }
 
         int progreso_30meses = p_b_30meses.getProgress();
@@ -273,7 +273,7 @@ public class meses30InDes extends fsintetica {
         String solicitud_sql= "SELECT prom30m FROM pacientes"+id_usuario+" WHERE id=?";
         Cursor respuesta_bus = sinutri_bd.rawQuery(solicitud_sql, argumentos);
         respuesta_bus.moveToLast();
-        TextView texto_promedio_desarrollo30 = (TextView) findViewById(R.id.texto_promedio_desarrollo30);
+        TextView texto_promedio_desarrollo30 = findViewById(R.id.texto_promedio_desarrollo30);
         texto_promedio_desarrollo30.setText("Promedio anterior: " +  String.valueOf(respuesta_bus.getDouble(0)));
         respuesta_bus.close();
         sinutri_bd.close();

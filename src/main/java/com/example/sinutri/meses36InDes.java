@@ -94,18 +94,18 @@ public class meses36InDes extends fsintetica {
         id_mas12 = findViewById(R.id.mas_36meses12).getId();
 
         // Kept as fields because controller134 reads all twelve bars together.
-        p_b_36meses1 = (ProgressBar) findViewById(R.id.p_b_36meses1);
-        p_b_36meses2 = (ProgressBar) findViewById(R.id.p_b_36meses2);
-        p_b_36meses3 = (ProgressBar) findViewById(R.id.p_b_36meses3);
-        p_b_36meses4 = (ProgressBar) findViewById(R.id.p_b_36meses4);
-        p_b_36meses5 = (ProgressBar) findViewById(R.id.p_b_36meses5);
-        p_b_36meses6 = (ProgressBar) findViewById(R.id.p_b_36meses6);
-        p_b_36meses7 = (ProgressBar) findViewById(R.id.p_b_36meses7);
-        p_b_36meses8 = (ProgressBar) findViewById(R.id.p_b_36meses8);
-        p_b_36meses9 = (ProgressBar) findViewById(R.id.p_b_36meses9);
-        p_b_36meses10 = (ProgressBar) findViewById(R.id.p_b_36meses10);
-        p_b_36meses11 = (ProgressBar) findViewById(R.id.p_b_36meses11);
-        p_b_36meses12 = (ProgressBar) findViewById(R.id.p_b_36meses12);
+        p_b_36meses1 = findViewById(R.id.p_b_36meses1);
+        p_b_36meses2 = findViewById(R.id.p_b_36meses2);
+        p_b_36meses3 = findViewById(R.id.p_b_36meses3);
+        p_b_36meses4 = findViewById(R.id.p_b_36meses4);
+        p_b_36meses5 = findViewById(R.id.p_b_36meses5);
+        p_b_36meses6 = findViewById(R.id.p_b_36meses6);
+        p_b_36meses7 = findViewById(R.id.p_b_36meses7);
+        p_b_36meses8 = findViewById(R.id.p_b_36meses8);
+        p_b_36meses9 = findViewById(R.id.p_b_36meses9);
+        p_b_36meses10 = findViewById(R.id.p_b_36meses10);
+        p_b_36meses11 = findViewById(R.id.p_b_36meses11);
+        p_b_36meses12 = findViewById(R.id.p_b_36meses12);
 
     }
 
@@ -116,54 +116,54 @@ public class meses36InDes extends fsintetica {
     public void controller119(View view)
     {
         // An id matching no stored minus id falls through to bar 1.
-        ProgressBar p_b_36meses = (ProgressBar) findViewById(R.id.p_b_36meses1);
+        ProgressBar p_b_36meses = findViewById(R.id.p_b_36meses1);
         if (view.getId()== id_menos1)
         {
-            p_b_36meses = (ProgressBar) findViewById(R.id.p_b_36meses1);
+            p_b_36meses = findViewById(R.id.p_b_36meses1);
         }
         else if (view.getId()== id_menos2)
         {
-            p_b_36meses = (ProgressBar) findViewById(R.id.p_b_36meses2);
+            p_b_36meses = findViewById(R.id.p_b_36meses2);
         }
         else if (view.getId()== id_menos3)
         {
-            p_b_36meses = (ProgressBar) findViewById(R.id.p_b_36meses3);
+            p_b_36meses = findViewById(R.id.p_b_36meses3);
         }
         else if (view.getId()== id_menos4)
         {
-            p_b_36meses = (ProgressBar) findViewById(R.id.p_b_36meses4);
+            p_b_36meses = findViewById(R.id.p_b_36meses4);
         }
         else if (view.getId()== id_menos5)
         {
-            p_b_36meses = (ProgressBar) findViewById(R.id.p_b_36meses5);
+            p_b_36meses = findViewById(R.id.p_b_36meses5);
         }
         else if (view.getId()== id_menos6)
         {
-            p_b_36meses = (ProgressBar) findViewById(R.id.p_b_36meses6);
+            p_b_36meses = findViewById(R.id.p_b_36meses6);
         }
         else if (view.getId()== id_menos7)
         {
-            p_b_36meses = (ProgressBar) findViewById(R.id.p_b_36meses7);
+            p_b_36meses = findViewById(R.id.p_b_36meses7);
         }
         else if (view.getId()== id_menos8)
         {
-            p_b_36meses = (ProgressBar) findViewById(R.id.p_b_36meses8);
+            p_b_36meses = findViewById(R.id.p_b_36meses8);
         }
         else if (view.getId()== id_menos9)
         {
-            p_b_36meses = (ProgressBar) findViewById(R.id.p_b_36meses9);
+            p_b_36meses = findViewById(R.id.p_b_36meses9);
         }
         else if (view.getId()== id_menos10)
         {
-            p_b_36meses = (ProgressBar) findViewById(R.id.p_b_36meses10);
+            p_b_36meses = findViewById(R.id.p_b_36meses10);
         }
         else if (view.getId()== id_menos11)
         {
-            p_b_36meses = (ProgressBar) findViewById(R.id.p_b_36meses11);
+            p_b_36meses = findViewById(R.id.p_b_36meses11);
         }
         else if (view.getId()== id_menos12)
         {
-            p_b_36meses = (ProgressBar) findViewById(R.id.p_b_36meses12);
+            p_b_36meses = findViewById(R.id.p_b_36meses12);
         }
 
         int progreso_36meses = p_b_36meses.getProgress();
@@ -187,54 +187,54 @@ public class meses36InDes extends fsintetica {
      */
     public void controller120(View view)
     {
-        ProgressBar p_b_36meses = (ProgressBar) findViewById(R.id.p_b_36meses1);
+        ProgressBar p_b_36meses = findViewById(R.id.p_b_36meses1);
         if (view.getId()== id_mas1)
         {
-            p_b_36meses = (ProgressBar) findViewById(R.id.p_b_36meses1);
+            p_b_36meses = findViewById(R.id.p_b_36meses1);
         }
         else if (view.getId()== id_mas2)
         {
-            p_b_36meses = (ProgressBar) findViewById(R.id.p_b_36meses2);
+            p_b_36meses = findViewById(R.id.p_b_36meses2);
         }
         else if (view.getId()== id_mas3)
         {
-            p_b_36meses = (ProgressBar) findViewById(R.id.p_b_36meses3);
+            p_b_36meses = findViewById(R.id.p_b_36meses3);
         }
         else if (view.getId()== id_mas4)
         {
-            p_b_36meses = (ProgressBar) findViewById(R.id.p_b_36meses4);
+            p_b_36meses = findViewById(R.id.p_b_36meses4);
         }
         else if (view.getId()== id_mas5)
         {
-            p_b_36meses = (ProgressBar) findViewById(R.id.p_b_36meses5);
+            p_b_36meses = findViewById(R.id.p_b_36meses5);
         }
         else if (view.getId()== id_mas6)
         {
-            p_b_36meses = (ProgressBar) findViewById(R.id.p_b_36meses6);
+            p_b_36meses = findViewById(R.id.p_b_36meses6);
         }
         else if (view.getId()== id_mas7)
         {
-            p_b_36meses = (ProgressBar) findViewById(R.id.p_b_36meses7);
+            p_b_36meses = findViewById(R.id.p_b_36meses7);
         }
         else if (view.getId()== id_mas8)
         {
-            p_b_36meses = (ProgressBar) findViewById(R.id.p_b_36meses8);
+            p_b_36meses = findViewById(R.id.p_b_36meses8);
         }
         else if (view.getId()== id_mas9)
         {
-            p_b_36meses = (ProgressBar) findViewById(R.id.p_b_36meses9);
+            p_b_36meses = findViewById(R.id.p_b_36meses9);
         }
         else if (view.getId()== id_mas10)
         {
-            p_b_36meses = (ProgressBar) findViewById(R.id.p_b_36meses10);
+            p_b_36meses = findViewById(R.id.p_b_36meses10);
         }
         else if (view.getId()== id_mas11)
         {
-            p_b_36meses = (ProgressBar) findViewById(R.id.p_b_36meses11);
+            p_b_36meses = findViewById(R.id.p_b_36meses11);
         }
         else if (view.getId()== id_mas12)
         {
-            p_b_36meses = (ProgressBar) findViewById(R.id.p_b_36meses12);
+            p_b_36meses = findViewById(R.id.p_b_36meses12);
         }
 
         int progreso_36meses = p_b_36meses.getProgress();
@@ -286,7 +286,7 @@ public class meses36InDes extends fsintetica {
         String solicitud_sql= "SELECT prom36m FROM pacientes"+id_usuario+" WHERE id=?";
         Cursor respuesta_bus = sinutri_bd.rawQuery(solicitud_sql, argumentos);
         respuesta_bus.moveToLast();
-        TextView texto_promedio_desarrollo36 = (TextView) findViewById(R.id.texto_promedio_desarrollo36);
+        TextView texto_promedio_desarrollo36 = findViewById(R.id.texto_promedio_desarrollo36);
         texto_promedio_desarrollo36.setText("Promedio anterior: " +  String.valueOf(respuesta_bus.getDouble(0)));
         respuesta_bus.close();
         sinutri_bd.close();

@@ -96,41 +96,41 @@ public class meses48InDes extends fsintetica {
     public void controller121(View view) {
         // A view id that matches none of the 17 minus buttons falls through to this default and
         // changes item 1.
-        ProgressBar p_b_48meses=(ProgressBar) findViewById(R.id.p_b_48meses1);
+        ProgressBar p_b_48meses=findViewById(R.id.p_b_48meses1);
         if(view.getId() ==  id_menos1) {
-            p_b_48meses=(ProgressBar) findViewById(R.id.p_b_48meses1);
+            p_b_48meses=findViewById(R.id.p_b_48meses1);
         } else if(view.getId() ==  id_menos2) {
-            p_b_48meses=(ProgressBar) findViewById(R.id.p_b_48meses2);
+            p_b_48meses=findViewById(R.id.p_b_48meses2);
         } else if(view.getId() ==  id_menos3  ) {
-            p_b_48meses=(ProgressBar) findViewById(R.id.p_b_48meses3);
+            p_b_48meses=findViewById(R.id.p_b_48meses3);
         } else if(view.getId() ==  id_menos4 ) {
-            p_b_48meses=(ProgressBar) findViewById(R.id.p_b_48meses4);
+            p_b_48meses=findViewById(R.id.p_b_48meses4);
         } else if(view.getId() ==  id_menos5  ) {
-            p_b_48meses=(ProgressBar) findViewById(R.id.p_b_48meses5);
+            p_b_48meses=findViewById(R.id.p_b_48meses5);
         }else if(view.getId() ==  id_menos6 ) {
-            p_b_48meses=(ProgressBar) findViewById(R.id.p_b_48meses6);
+            p_b_48meses=findViewById(R.id.p_b_48meses6);
         }else if(view.getId() ==  id_menos7  ) {
-            p_b_48meses=(ProgressBar) findViewById(R.id.p_b_48meses7);
+            p_b_48meses=findViewById(R.id.p_b_48meses7);
         }else if(view.getId() ==  id_menos8 ) {
-            p_b_48meses=(ProgressBar) findViewById(R.id.p_b_48meses8);
+            p_b_48meses=findViewById(R.id.p_b_48meses8);
         }else if(view.getId() ==  id_menos9  ) {
-            p_b_48meses=(ProgressBar) findViewById(R.id.p_b_48meses9);
+            p_b_48meses=findViewById(R.id.p_b_48meses9);
         }else if(view.getId() ==  id_menos10  ) {
-            p_b_48meses=(ProgressBar) findViewById(R.id.p_b_48meses10);
+            p_b_48meses=findViewById(R.id.p_b_48meses10);
         }else if(view.getId() ==  id_menos11 ) {
-            p_b_48meses=(ProgressBar) findViewById(R.id.p_b_48meses11);
+            p_b_48meses=findViewById(R.id.p_b_48meses11);
         }else if(view.getId() ==  id_menos12 ) {
-            p_b_48meses=(ProgressBar) findViewById(R.id.p_b_48meses12);
+            p_b_48meses=findViewById(R.id.p_b_48meses12);
         }else if(view.getId() ==  id_menos13 ) {
-            p_b_48meses=(ProgressBar) findViewById(R.id.p_b_48meses13);
+            p_b_48meses=findViewById(R.id.p_b_48meses13);
         }else if(view.getId() ==  id_menos14 ) {
-            p_b_48meses=(ProgressBar) findViewById(R.id.p_b_48meses14);
+            p_b_48meses=findViewById(R.id.p_b_48meses14);
         }else if(view.getId() ==  id_menos15 ) {
-            p_b_48meses=(ProgressBar) findViewById(R.id.p_b_48meses15);
+            p_b_48meses=findViewById(R.id.p_b_48meses15);
         }else if(view.getId() ==  id_menos16 ) {
-            p_b_48meses=(ProgressBar) findViewById(R.id.p_b_48meses16);
+            p_b_48meses=findViewById(R.id.p_b_48meses16);
         }else if(view.getId() ==  id_menos17 ) {
-            p_b_48meses=(ProgressBar) findViewById(R.id.p_b_48meses17);
+            p_b_48meses=findViewById(R.id.p_b_48meses17);
         }
 
         int progreso_48meses = p_b_48meses.getProgress();
@@ -150,41 +150,41 @@ public class meses48InDes extends fsintetica {
      * handler.
      */
     public void controller122(View view) {
-        ProgressBar p_b_48meses=(ProgressBar) findViewById(R.id.p_b_48meses1);
+        ProgressBar p_b_48meses=findViewById(R.id.p_b_48meses1);
         if(view.getId() ==  id_mas1) {
-            p_b_48meses=(ProgressBar) findViewById(R.id.p_b_48meses1);
+            p_b_48meses=findViewById(R.id.p_b_48meses1);
         } else if(view.getId() ==  id_mas2) {
-            p_b_48meses=(ProgressBar) findViewById(R.id.p_b_48meses2);
+            p_b_48meses=findViewById(R.id.p_b_48meses2);
         }  else if(view.getId() ==  id_mas3  ) {
-            p_b_48meses=(ProgressBar) findViewById(R.id.p_b_48meses3);
+            p_b_48meses=findViewById(R.id.p_b_48meses3);
         } else if(view.getId() ==  id_mas4 ) {
-            p_b_48meses=(ProgressBar) findViewById(R.id.p_b_48meses4);
+            p_b_48meses=findViewById(R.id.p_b_48meses4);
         } else if(view.getId() ==  id_mas5  ) {
-            p_b_48meses=(ProgressBar) findViewById(R.id.p_b_48meses5);
+            p_b_48meses=findViewById(R.id.p_b_48meses5);
         }else if(view.getId() ==  id_mas6 ) {
-            p_b_48meses=(ProgressBar) findViewById(R.id.p_b_48meses6);
+            p_b_48meses=findViewById(R.id.p_b_48meses6);
         }else if(view.getId() ==  id_mas7  ) {
-            p_b_48meses=(ProgressBar) findViewById(R.id.p_b_48meses7);
+            p_b_48meses=findViewById(R.id.p_b_48meses7);
         }else if(view.getId() ==  id_mas8 ) {
-            p_b_48meses=(ProgressBar) findViewById(R.id.p_b_48meses8);
+            p_b_48meses=findViewById(R.id.p_b_48meses8);
         }else if(view.getId() ==  id_mas9  ) {
-            p_b_48meses=(ProgressBar) findViewById(R.id.p_b_48meses9);
+            p_b_48meses=findViewById(R.id.p_b_48meses9);
         }else if(view.getId() ==  id_mas10  ) {
-            p_b_48meses=(ProgressBar) findViewById(R.id.p_b_48meses10);
+            p_b_48meses=findViewById(R.id.p_b_48meses10);
         }else if(view.getId() ==  id_mas11 ) {
-            p_b_48meses=(ProgressBar) findViewById(R.id.p_b_48meses11);
+            p_b_48meses=findViewById(R.id.p_b_48meses11);
         }else if(view.getId() ==  id_mas12 ) {
-            p_b_48meses=(ProgressBar) findViewById(R.id.p_b_48meses12);
+            p_b_48meses=findViewById(R.id.p_b_48meses12);
         }else if(view.getId() ==  id_mas13 ) {
-            p_b_48meses=(ProgressBar) findViewById(R.id.p_b_48meses13);
+            p_b_48meses=findViewById(R.id.p_b_48meses13);
         }else if(view.getId() ==  id_mas14 ) {
-            p_b_48meses=(ProgressBar) findViewById(R.id.p_b_48meses14);
+            p_b_48meses=findViewById(R.id.p_b_48meses14);
         }else if(view.getId() ==  id_mas15 ) {
-            p_b_48meses=(ProgressBar) findViewById(R.id.p_b_48meses15);
+            p_b_48meses=findViewById(R.id.p_b_48meses15);
         }else if(view.getId() ==  id_mas16 ) {
-            p_b_48meses=(ProgressBar) findViewById(R.id.p_b_48meses16);
+            p_b_48meses=findViewById(R.id.p_b_48meses16);
         }else if(view.getId() ==  id_mas17 ) {
-            p_b_48meses=(ProgressBar) findViewById(R.id.p_b_48meses17);
+            p_b_48meses=findViewById(R.id.p_b_48meses17);
         }
 
         int progreso_48meses = p_b_48meses.getProgress();
@@ -233,7 +233,7 @@ public class meses48InDes extends fsintetica {
         Cursor respuesta_bus = sinutri_bd.rawQuery(solicitud_sql,clausula_where);
         // If several rows match, the last one is shown.
         respuesta_bus.moveToLast();
-        TextView texto_promedio_desarrollo48 = (TextView)findViewById(R.id.texto_promedio_desarrollo48);
+        TextView texto_promedio_desarrollo48 = findViewById(R.id.texto_promedio_desarrollo48);
         // getDouble reads a NULL column as 0.0, so a patient with no saved average shows 0.0.
         texto_promedio_desarrollo48.setText("Promedio anterior: "+String.valueOf(respuesta_bus.getDouble(0)));
         respuesta_bus.close();

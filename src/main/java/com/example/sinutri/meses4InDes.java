@@ -75,31 +75,31 @@ public class meses4InDes extends fsintetica {
      * view id falls back to bar 1.
      */
     public void controller103(View view) {
-        ProgressBar p_b_4meses=(ProgressBar) findViewById(R.id.p_b_4meses1);
+        ProgressBar p_b_4meses=findViewById(R.id.p_b_4meses1);
         if(view.getId() ==  id_menos1) {
-            p_b_4meses=(ProgressBar) findViewById(R.id.p_b_4meses1);
+            p_b_4meses=findViewById(R.id.p_b_4meses1);
         } else if(view.getId() ==  id_menos2) {
-            p_b_4meses=(ProgressBar) findViewById(R.id.p_b_4meses2);
+            p_b_4meses=findViewById(R.id.p_b_4meses2);
         } else if(view.getId() ==  id_menos3  ) {
-            p_b_4meses=(ProgressBar) findViewById(R.id.p_b_4meses3);
+            p_b_4meses=findViewById(R.id.p_b_4meses3);
         } else if(view.getId() ==  id_menos4 ) {
-            p_b_4meses=(ProgressBar) findViewById(R.id.p_b_4meses4);
+            p_b_4meses=findViewById(R.id.p_b_4meses4);
         } else if(view.getId() ==  id_menos5  ) {
-            p_b_4meses=(ProgressBar) findViewById(R.id.p_b_4meses5);
+            p_b_4meses=findViewById(R.id.p_b_4meses5);
         }else if(view.getId() ==  id_menos6 ) {
-            p_b_4meses=(ProgressBar) findViewById(R.id.p_b_4meses6);
+            p_b_4meses=findViewById(R.id.p_b_4meses6);
         }else if(view.getId() ==  id_menos7  ) {
-            p_b_4meses=(ProgressBar) findViewById(R.id.p_b_4meses7);
+            p_b_4meses=findViewById(R.id.p_b_4meses7);
         }else if(view.getId() ==  id_menos8 ) {
-            p_b_4meses=(ProgressBar) findViewById(R.id.p_b_4meses8);
+            p_b_4meses=findViewById(R.id.p_b_4meses8);
         }else if(view.getId() ==  id_menos9  ) {
-            p_b_4meses=(ProgressBar) findViewById(R.id.p_b_4meses9);
+            p_b_4meses=findViewById(R.id.p_b_4meses9);
         }else if(view.getId() ==  id_menos10  ) {
-            p_b_4meses=(ProgressBar) findViewById(R.id.p_b_4meses10);
+            p_b_4meses=findViewById(R.id.p_b_4meses10);
         }else if(view.getId() ==  id_menos11 ) {
-            p_b_4meses=(ProgressBar) findViewById(R.id.p_b_4meses11);
+            p_b_4meses=findViewById(R.id.p_b_4meses11);
         }else if(view.getId() ==  id_menos12 ) {
-            p_b_4meses=(ProgressBar) findViewById(R.id.p_b_4meses12);
+            p_b_4meses=findViewById(R.id.p_b_4meses12);
         }
 
         int progreso_4meses = p_b_4meses.getProgress();
@@ -117,31 +117,31 @@ public class meses4InDes extends fsintetica {
      * Plus handler for the 12 items. An unmatched view id falls back to bar 1.
      */
     public void controller104(View view) {
-        ProgressBar p_b_4meses=(ProgressBar) findViewById(R.id.p_b_4meses1);
+        ProgressBar p_b_4meses=findViewById(R.id.p_b_4meses1);
         if(view.getId() ==  id_mas1) {
-            p_b_4meses=(ProgressBar) findViewById(R.id.p_b_4meses1);
+            p_b_4meses=findViewById(R.id.p_b_4meses1);
         } else if(view.getId() ==  id_mas2) {
-            p_b_4meses=(ProgressBar) findViewById(R.id.p_b_4meses2);
+            p_b_4meses=findViewById(R.id.p_b_4meses2);
         }  else if(view.getId() ==  id_mas3  ) {
-            p_b_4meses=(ProgressBar) findViewById(R.id.p_b_4meses3);
+            p_b_4meses=findViewById(R.id.p_b_4meses3);
         } else if(view.getId() ==  id_mas4 ) {
-            p_b_4meses=(ProgressBar) findViewById(R.id.p_b_4meses4);
+            p_b_4meses=findViewById(R.id.p_b_4meses4);
         } else if(view.getId() ==  id_mas5  ) {
-            p_b_4meses=(ProgressBar) findViewById(R.id.p_b_4meses5);
+            p_b_4meses=findViewById(R.id.p_b_4meses5);
         }else if(view.getId() ==  id_mas6 ) {
-            p_b_4meses=(ProgressBar) findViewById(R.id.p_b_4meses6);
+            p_b_4meses=findViewById(R.id.p_b_4meses6);
         }else if(view.getId() ==  id_mas7  ) {
-            p_b_4meses=(ProgressBar) findViewById(R.id.p_b_4meses7);
+            p_b_4meses=findViewById(R.id.p_b_4meses7);
         }else if(view.getId() ==  id_mas8 ) {
-            p_b_4meses=(ProgressBar) findViewById(R.id.p_b_4meses8);
+            p_b_4meses=findViewById(R.id.p_b_4meses8);
         }else if(view.getId() ==  id_mas9  ) {
-            p_b_4meses=(ProgressBar) findViewById(R.id.p_b_4meses9);
+            p_b_4meses=findViewById(R.id.p_b_4meses9);
         }else if(view.getId() ==  id_mas10  ) {
-            p_b_4meses=(ProgressBar) findViewById(R.id.p_b_4meses10);
+            p_b_4meses=findViewById(R.id.p_b_4meses10);
         }else if(view.getId() ==  id_mas11 ) {
-            p_b_4meses=(ProgressBar) findViewById(R.id.p_b_4meses11);
+            p_b_4meses=findViewById(R.id.p_b_4meses11);
         }else if(view.getId() ==  id_mas12 ) {
-            p_b_4meses=(ProgressBar) findViewById(R.id.p_b_4meses12);
+            p_b_4meses=findViewById(R.id.p_b_4meses12);
         }
 
         int progreso_4meses = p_b_4meses.getProgress();
@@ -188,7 +188,7 @@ public class meses4InDes extends fsintetica {
         Cursor respuesta_bus = sinutri_bd.rawQuery(solicitud_sql,clausula_where);
         // If several rows match, the last one is used.
         respuesta_bus.moveToLast();
-        TextView texto_promedio_desarrollo4 = (TextView)findViewById(R.id.texto_promedio_desarrollo4);
+        TextView texto_promedio_desarrollo4 = findViewById(R.id.texto_promedio_desarrollo4);
         // A NULL column reads as 0.0, so an unsaved average shows 0.0.
         texto_promedio_desarrollo4.setText("Promedio anterior: "+String.valueOf(respuesta_bus.getDouble(0)));
         respuesta_bus.close();

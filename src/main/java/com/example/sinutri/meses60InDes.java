@@ -69,22 +69,22 @@ public class meses60InDes extends fsintetica {
 
         // The average in controller136 reads these fields, so all sixteen must be bound here
         // before it runs.
-        p_b_60meses1 = (ProgressBar) findViewById(R.id.p_b_60meses1);
-        p_b_60meses2 = (ProgressBar) findViewById(R.id.p_b_60meses2);
-        p_b_60meses3 = (ProgressBar) findViewById(R.id.p_b_60meses3);
-        p_b_60meses4 = (ProgressBar) findViewById(R.id.p_b_60meses4);
-        p_b_60meses5 = (ProgressBar) findViewById(R.id.p_b_60meses5);
-        p_b_60meses6 = (ProgressBar) findViewById(R.id.p_b_60meses6);
-        p_b_60meses7 = (ProgressBar) findViewById(R.id.p_b_60meses7);
-        p_b_60meses8 = (ProgressBar) findViewById(R.id.p_b_60meses8);
-        p_b_60meses9 = (ProgressBar) findViewById(R.id.p_b_60meses9);
-        p_b_60meses10 = (ProgressBar) findViewById(R.id.p_b_60meses10);
-        p_b_60meses11 = (ProgressBar) findViewById(R.id.p_b_60meses11);
-        p_b_60meses12 = (ProgressBar) findViewById(R.id.p_b_60meses12);
-        p_b_60meses13 = (ProgressBar) findViewById(R.id.p_b_60meses13);
-        p_b_60meses14 = (ProgressBar) findViewById(R.id.p_b_60meses14);
-        p_b_60meses15 = (ProgressBar) findViewById(R.id.p_b_60meses15);
-        p_b_60meses16 = (ProgressBar) findViewById(R.id.p_b_60meses16);
+        p_b_60meses1 = findViewById(R.id.p_b_60meses1);
+        p_b_60meses2 = findViewById(R.id.p_b_60meses2);
+        p_b_60meses3 = findViewById(R.id.p_b_60meses3);
+        p_b_60meses4 = findViewById(R.id.p_b_60meses4);
+        p_b_60meses5 = findViewById(R.id.p_b_60meses5);
+        p_b_60meses6 = findViewById(R.id.p_b_60meses6);
+        p_b_60meses7 = findViewById(R.id.p_b_60meses7);
+        p_b_60meses8 = findViewById(R.id.p_b_60meses8);
+        p_b_60meses9 = findViewById(R.id.p_b_60meses9);
+        p_b_60meses10 = findViewById(R.id.p_b_60meses10);
+        p_b_60meses11 = findViewById(R.id.p_b_60meses11);
+        p_b_60meses12 = findViewById(R.id.p_b_60meses12);
+        p_b_60meses13 = findViewById(R.id.p_b_60meses13);
+        p_b_60meses14 = findViewById(R.id.p_b_60meses14);
+        p_b_60meses15 = findViewById(R.id.p_b_60meses15);
+        p_b_60meses16 = findViewById(R.id.p_b_60meses16);
 
     }
 
@@ -94,39 +94,39 @@ public class meses60InDes extends fsintetica {
     public void controller123(View view) {
         // Bar 1 is the fallback, so a view whose id matches none of the minus buttons changes bar
         // 1.
-        ProgressBar p_b_60meses = (ProgressBar) findViewById(R.id.p_b_60meses1);
+        ProgressBar p_b_60meses = findViewById(R.id.p_b_60meses1);
         if (view.getId() == id_menos1) {
-            p_b_60meses = (ProgressBar) findViewById(R.id.p_b_60meses1);
+            p_b_60meses = findViewById(R.id.p_b_60meses1);
         } else if (view.getId() == id_menos2) {
-            p_b_60meses = (ProgressBar) findViewById(R.id.p_b_60meses2);
+            p_b_60meses = findViewById(R.id.p_b_60meses2);
         } else if (view.getId() == id_menos3) {
-            p_b_60meses = (ProgressBar) findViewById(R.id.p_b_60meses3);
+            p_b_60meses = findViewById(R.id.p_b_60meses3);
         } else if (view.getId() == id_menos4) {
-            p_b_60meses = (ProgressBar) findViewById(R.id.p_b_60meses4);
+            p_b_60meses = findViewById(R.id.p_b_60meses4);
         } else if (view.getId() == id_menos5) {
-            p_b_60meses = (ProgressBar) findViewById(R.id.p_b_60meses5);
+            p_b_60meses = findViewById(R.id.p_b_60meses5);
         } else if (view.getId() == id_menos6) {
-            p_b_60meses = (ProgressBar) findViewById(R.id.p_b_60meses6);
+            p_b_60meses = findViewById(R.id.p_b_60meses6);
         } else if (view.getId() == id_menos7) {
-            p_b_60meses = (ProgressBar) findViewById(R.id.p_b_60meses7);
+            p_b_60meses = findViewById(R.id.p_b_60meses7);
         } else if (view.getId() == id_menos8) {
-            p_b_60meses = (ProgressBar) findViewById(R.id.p_b_60meses8);
+            p_b_60meses = findViewById(R.id.p_b_60meses8);
         } else if (view.getId() == id_menos9) {
-            p_b_60meses = (ProgressBar) findViewById(R.id.p_b_60meses9);
+            p_b_60meses = findViewById(R.id.p_b_60meses9);
         } else if (view.getId() == id_menos10) {
-            p_b_60meses = (ProgressBar) findViewById(R.id.p_b_60meses10);
+            p_b_60meses = findViewById(R.id.p_b_60meses10);
         } else if (view.getId() == id_menos11) {
-            p_b_60meses = (ProgressBar) findViewById(R.id.p_b_60meses11);
+            p_b_60meses = findViewById(R.id.p_b_60meses11);
         } else if (view.getId() == id_menos12) {
-            p_b_60meses = (ProgressBar) findViewById(R.id.p_b_60meses12);
+            p_b_60meses = findViewById(R.id.p_b_60meses12);
         } else if (view.getId() == id_menos13) {
-            p_b_60meses = (ProgressBar) findViewById(R.id.p_b_60meses13);
+            p_b_60meses = findViewById(R.id.p_b_60meses13);
         } else if (view.getId() == id_menos14) {
-            p_b_60meses = (ProgressBar) findViewById(R.id.p_b_60meses14);
+            p_b_60meses = findViewById(R.id.p_b_60meses14);
         } else if (view.getId() == id_menos15) {
-            p_b_60meses = (ProgressBar) findViewById(R.id.p_b_60meses15);
+            p_b_60meses = findViewById(R.id.p_b_60meses15);
         } else if (view.getId() == id_menos16) {
-            p_b_60meses = (ProgressBar) findViewById(R.id.p_b_60meses16);
+            p_b_60meses = findViewById(R.id.p_b_60meses16);
         }
         int progreso_60meses = p_b_60meses.getProgress();
         // Raising 0 to 1 makes the subtraction below leave it at 0 instead of going to -1.
@@ -149,39 +149,39 @@ public class meses60InDes extends fsintetica {
     public void controller124(View view) {
         // Bar 1 is the fallback, so a view whose id matches none of the plus buttons changes bar
         // 1.
-        ProgressBar p_b_60meses = (ProgressBar) findViewById(R.id.p_b_60meses1);
+        ProgressBar p_b_60meses = findViewById(R.id.p_b_60meses1);
         if (view.getId() == id_mas1) {
-            p_b_60meses = (ProgressBar) findViewById(R.id.p_b_60meses1);
+            p_b_60meses = findViewById(R.id.p_b_60meses1);
         } else if (view.getId() == id_mas2) {
-            p_b_60meses = (ProgressBar) findViewById(R.id.p_b_60meses2);
+            p_b_60meses = findViewById(R.id.p_b_60meses2);
         } else if (view.getId() == id_mas3) {
-            p_b_60meses = (ProgressBar) findViewById(R.id.p_b_60meses3);
+            p_b_60meses = findViewById(R.id.p_b_60meses3);
         } else if (view.getId() == id_mas4) {
-            p_b_60meses = (ProgressBar) findViewById(R.id.p_b_60meses4);
+            p_b_60meses = findViewById(R.id.p_b_60meses4);
         } else if (view.getId() == id_mas5) {
-            p_b_60meses = (ProgressBar) findViewById(R.id.p_b_60meses5);
+            p_b_60meses = findViewById(R.id.p_b_60meses5);
         } else if (view.getId() == id_mas6) {
-            p_b_60meses = (ProgressBar) findViewById(R.id.p_b_60meses6);
+            p_b_60meses = findViewById(R.id.p_b_60meses6);
         } else if (view.getId() == id_mas7) {
-            p_b_60meses = (ProgressBar) findViewById(R.id.p_b_60meses7);
+            p_b_60meses = findViewById(R.id.p_b_60meses7);
         } else if (view.getId() == id_mas8) {
-            p_b_60meses = (ProgressBar) findViewById(R.id.p_b_60meses8);
+            p_b_60meses = findViewById(R.id.p_b_60meses8);
         } else if (view.getId() == id_mas9) {
-            p_b_60meses = (ProgressBar) findViewById(R.id.p_b_60meses9);
+            p_b_60meses = findViewById(R.id.p_b_60meses9);
         } else if (view.getId() == id_mas10) {
-            p_b_60meses = (ProgressBar) findViewById(R.id.p_b_60meses10);
+            p_b_60meses = findViewById(R.id.p_b_60meses10);
         } else if (view.getId() == id_mas11) {
-            p_b_60meses = (ProgressBar) findViewById(R.id.p_b_60meses11);
+            p_b_60meses = findViewById(R.id.p_b_60meses11);
         } else if (view.getId() == id_mas12) {
-            p_b_60meses = (ProgressBar) findViewById(R.id.p_b_60meses12);
+            p_b_60meses = findViewById(R.id.p_b_60meses12);
         } else if (view.getId() == id_mas13) {
-            p_b_60meses = (ProgressBar) findViewById(R.id.p_b_60meses13);
+            p_b_60meses = findViewById(R.id.p_b_60meses13);
         } else if (view.getId() == id_mas14) {
-            p_b_60meses = (ProgressBar) findViewById(R.id.p_b_60meses14);
+            p_b_60meses = findViewById(R.id.p_b_60meses14);
         } else if (view.getId() == id_mas15) {
-            p_b_60meses = (ProgressBar) findViewById(R.id.p_b_60meses15);
+            p_b_60meses = findViewById(R.id.p_b_60meses15);
         } else if (view.getId() == id_mas16) {
-            p_b_60meses = (ProgressBar) findViewById(R.id.p_b_60meses16);
+            p_b_60meses = findViewById(R.id.p_b_60meses16);
         }
         int progreso_60meses = p_b_60meses.getProgress();
         // Negative values become 0, so the result below is at least 1.
@@ -231,7 +231,7 @@ public class meses60InDes extends fsintetica {
         Cursor respuesta_bus = sinutri_bd.rawQuery(solicitud_sql, id_paciente_respa);
         respuesta_bus.moveToLast();
 
-        TextView texto_promedio_desarrollo60 = (TextView) findViewById(R.id.texto_promedio_desarrollo60);
+        TextView texto_promedio_desarrollo60 = findViewById(R.id.texto_promedio_desarrollo60);
         texto_promedio_desarrollo60.setText("Promedio anterior: " + String.valueOf(respuesta_bus.getDouble(0)));
         respuesta_bus.close();
         sinutri_bd.close();

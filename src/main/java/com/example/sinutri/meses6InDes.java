@@ -59,18 +59,18 @@ public class meses6InDes extends fsintetica {
         id_mas12 = findViewById(R.id.mas_6meses12).getId();
 
         // controller127 averages these fields, so every bar must be bound here.
-        p_b_6meses1 = (ProgressBar) findViewById(R.id.p_b_6meses1);
-        p_b_6meses2 = (ProgressBar) findViewById(R.id.p_b_6meses2);
-        p_b_6meses3 = (ProgressBar) findViewById(R.id.p_b_6meses3);
-        p_b_6meses4 = (ProgressBar) findViewById(R.id.p_b_6meses4);
-        p_b_6meses5 = (ProgressBar) findViewById(R.id.p_b_6meses5);
-        p_b_6meses6 = (ProgressBar) findViewById(R.id.p_b_6meses6);
-        p_b_6meses7 = (ProgressBar) findViewById(R.id.p_b_6meses7);
-        p_b_6meses8 = (ProgressBar) findViewById(R.id.p_b_6meses8);
-        p_b_6meses9 = (ProgressBar) findViewById(R.id.p_b_6meses9);
-        p_b_6meses10 = (ProgressBar) findViewById(R.id.p_b_6meses10);
-        p_b_6meses11 = (ProgressBar) findViewById(R.id.p_b_6meses11);
-        p_b_6meses12 = (ProgressBar) findViewById(R.id.p_b_6meses12);
+        p_b_6meses1 = findViewById(R.id.p_b_6meses1);
+        p_b_6meses2 = findViewById(R.id.p_b_6meses2);
+        p_b_6meses3 = findViewById(R.id.p_b_6meses3);
+        p_b_6meses4 = findViewById(R.id.p_b_6meses4);
+        p_b_6meses5 = findViewById(R.id.p_b_6meses5);
+        p_b_6meses6 = findViewById(R.id.p_b_6meses6);
+        p_b_6meses7 = findViewById(R.id.p_b_6meses7);
+        p_b_6meses8 = findViewById(R.id.p_b_6meses8);
+        p_b_6meses9 = findViewById(R.id.p_b_6meses9);
+        p_b_6meses10 = findViewById(R.id.p_b_6meses10);
+        p_b_6meses11 = findViewById(R.id.p_b_6meses11);
+        p_b_6meses12 = findViewById(R.id.p_b_6meses12);
 
     }
 
@@ -79,31 +79,31 @@ public class meses6InDes extends fsintetica {
      */
     public void controller105(View view) {
         // If the pressed view matches no minus button, bar 1 is changed.
-        ProgressBar p_b_6meses = (ProgressBar) findViewById(R.id.p_b_6meses1);
+        ProgressBar p_b_6meses = findViewById(R.id.p_b_6meses1);
         if (view.getId() == id_menos1) {
-            p_b_6meses = (ProgressBar) findViewById(R.id.p_b_6meses1);
+            p_b_6meses = findViewById(R.id.p_b_6meses1);
         } else if (view.getId() == id_menos2) {
-            p_b_6meses = (ProgressBar) findViewById(R.id.p_b_6meses2);
+            p_b_6meses = findViewById(R.id.p_b_6meses2);
         } else if (view.getId() == id_menos3) {
-            p_b_6meses = (ProgressBar) findViewById(R.id.p_b_6meses3);
+            p_b_6meses = findViewById(R.id.p_b_6meses3);
         } else if (view.getId() == id_menos4) {
-            p_b_6meses = (ProgressBar) findViewById(R.id.p_b_6meses4);
+            p_b_6meses = findViewById(R.id.p_b_6meses4);
         } else if (view.getId() == id_menos5) {
-            p_b_6meses = (ProgressBar) findViewById(R.id.p_b_6meses5);
+            p_b_6meses = findViewById(R.id.p_b_6meses5);
         } else if (view.getId() == id_menos6) {
-            p_b_6meses = (ProgressBar) findViewById(R.id.p_b_6meses6);
+            p_b_6meses = findViewById(R.id.p_b_6meses6);
         } else if (view.getId() == id_menos7) {
-            p_b_6meses = (ProgressBar) findViewById(R.id.p_b_6meses7);
+            p_b_6meses = findViewById(R.id.p_b_6meses7);
         } else if (view.getId() == id_menos8) {
-            p_b_6meses = (ProgressBar) findViewById(R.id.p_b_6meses8);
+            p_b_6meses = findViewById(R.id.p_b_6meses8);
         } else if (view.getId() == id_menos9) {
-            p_b_6meses = (ProgressBar) findViewById(R.id.p_b_6meses9);
+            p_b_6meses = findViewById(R.id.p_b_6meses9);
         } else if (view.getId() == id_menos10) {
-            p_b_6meses = (ProgressBar) findViewById(R.id.p_b_6meses10);
+            p_b_6meses = findViewById(R.id.p_b_6meses10);
         } else if (view.getId() == id_menos11) {
-            p_b_6meses = (ProgressBar) findViewById(R.id.p_b_6meses11);
+            p_b_6meses = findViewById(R.id.p_b_6meses11);
         } else if (view.getId() == id_menos12) {
-            p_b_6meses = (ProgressBar) findViewById(R.id.p_b_6meses12);
+            p_b_6meses = findViewById(R.id.p_b_6meses12);
         }
         int progreso_6meses = p_b_6meses.getProgress();
         // Lifting 0 to 1 makes the step below land on 0 rather than -1.
@@ -124,31 +124,31 @@ public class meses6InDes extends fsintetica {
      */
     public void controller106(View view) {
         // If the pressed view matches no plus button, bar 1 is changed.
-        ProgressBar p_b_6meses = (ProgressBar) findViewById(R.id.p_b_6meses1);
+        ProgressBar p_b_6meses = findViewById(R.id.p_b_6meses1);
         if (view.getId() == id_mas1) {
-            p_b_6meses = (ProgressBar) findViewById(R.id.p_b_6meses1);
+            p_b_6meses = findViewById(R.id.p_b_6meses1);
         } else if (view.getId() == id_mas2) {
-            p_b_6meses = (ProgressBar) findViewById(R.id.p_b_6meses2);
+            p_b_6meses = findViewById(R.id.p_b_6meses2);
         } else if (view.getId() == id_mas3) {
-            p_b_6meses = (ProgressBar) findViewById(R.id.p_b_6meses3);
+            p_b_6meses = findViewById(R.id.p_b_6meses3);
         } else if (view.getId() == id_mas4) {
-            p_b_6meses = (ProgressBar) findViewById(R.id.p_b_6meses4);
+            p_b_6meses = findViewById(R.id.p_b_6meses4);
         } else if (view.getId() == id_mas5) {
-            p_b_6meses = (ProgressBar) findViewById(R.id.p_b_6meses5);
+            p_b_6meses = findViewById(R.id.p_b_6meses5);
         } else if (view.getId() == id_mas6) {
-            p_b_6meses = (ProgressBar) findViewById(R.id.p_b_6meses6);
+            p_b_6meses = findViewById(R.id.p_b_6meses6);
         } else if (view.getId() == id_mas7) {
-            p_b_6meses = (ProgressBar) findViewById(R.id.p_b_6meses7);
+            p_b_6meses = findViewById(R.id.p_b_6meses7);
         } else if (view.getId() == id_mas8) {
-            p_b_6meses = (ProgressBar) findViewById(R.id.p_b_6meses8);
+            p_b_6meses = findViewById(R.id.p_b_6meses8);
         } else if (view.getId() == id_mas9) {
-            p_b_6meses = (ProgressBar) findViewById(R.id.p_b_6meses9);
+            p_b_6meses = findViewById(R.id.p_b_6meses9);
         } else if (view.getId() == id_mas10) {
-            p_b_6meses = (ProgressBar) findViewById(R.id.p_b_6meses10);
+            p_b_6meses = findViewById(R.id.p_b_6meses10);
         } else if (view.getId() == id_mas11) {
-            p_b_6meses = (ProgressBar) findViewById(R.id.p_b_6meses11);
+            p_b_6meses = findViewById(R.id.p_b_6meses11);
         } else if (view.getId() == id_mas12) {
-            p_b_6meses = (ProgressBar) findViewById(R.id.p_b_6meses12);
+            p_b_6meses = findViewById(R.id.p_b_6meses12);
         }
         int progreso_6meses = p_b_6meses.getProgress();
         // Negative values become 0, so the result is at least 1.
@@ -196,7 +196,7 @@ public class meses6InDes extends fsintetica {
         Cursor respuesta_bus = sinutri_bd.rawQuery(solicitud_sql, id_paciente_respa);
         respuesta_bus.moveToLast();
 
-        TextView texto_promedio_desarrollo6 = (TextView) findViewById(R.id.texto_promedio_desarrollo6);
+        TextView texto_promedio_desarrollo6 = findViewById(R.id.texto_promedio_desarrollo6);
         texto_promedio_desarrollo6.setText("Promedio anterior: " + String.valueOf(respuesta_bus.getDouble(0)));
         respuesta_bus.close();
         sinutri_bd.close();

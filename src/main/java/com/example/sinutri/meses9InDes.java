@@ -65,65 +65,65 @@ public class meses9InDes extends fsintetica {
         id_mas13 = findViewById(R.id.mas_9meses13).getId();
 
         // Kept as fields because controller128 reads all thirteen bars at once.
-        p_b_9meses1 = (ProgressBar) findViewById(R.id.p_b_9meses1);
-        p_b_9meses2 = (ProgressBar) findViewById(R.id.p_b_9meses2);
-        p_b_9meses3 = (ProgressBar) findViewById(R.id.p_b_9meses3);
-        p_b_9meses4 = (ProgressBar) findViewById(R.id.p_b_9meses4);
-        p_b_9meses5 = (ProgressBar) findViewById(R.id.p_b_9meses5);
-        p_b_9meses6 = (ProgressBar) findViewById(R.id.p_b_9meses6);
-        p_b_9meses7 = (ProgressBar) findViewById(R.id.p_b_9meses7);
-        p_b_9meses8 = (ProgressBar) findViewById(R.id.p_b_9meses8);
-        p_b_9meses9 = (ProgressBar) findViewById(R.id.p_b_9meses9);
-        p_b_9meses10 = (ProgressBar) findViewById(R.id.p_b_9meses10);
-        p_b_9meses11 = (ProgressBar) findViewById(R.id.p_b_9meses11);
-        p_b_9meses12 = (ProgressBar) findViewById(R.id.p_b_9meses12);
-        p_b_9meses13 = (ProgressBar) findViewById(R.id.p_b_9meses13);
+        p_b_9meses1 = findViewById(R.id.p_b_9meses1);
+        p_b_9meses2 = findViewById(R.id.p_b_9meses2);
+        p_b_9meses3 = findViewById(R.id.p_b_9meses3);
+        p_b_9meses4 = findViewById(R.id.p_b_9meses4);
+        p_b_9meses5 = findViewById(R.id.p_b_9meses5);
+        p_b_9meses6 = findViewById(R.id.p_b_9meses6);
+        p_b_9meses7 = findViewById(R.id.p_b_9meses7);
+        p_b_9meses8 = findViewById(R.id.p_b_9meses8);
+        p_b_9meses9 = findViewById(R.id.p_b_9meses9);
+        p_b_9meses10 = findViewById(R.id.p_b_9meses10);
+        p_b_9meses11 = findViewById(R.id.p_b_9meses11);
+        p_b_9meses12 = findViewById(R.id.p_b_9meses12);
+        p_b_9meses13 = findViewById(R.id.p_b_9meses13);
     }
 
     // Función para hacer clic en el botón menos
     public void controller107(View view) {
         // Bar 1 is the default, so a click from a view whose id matches none of the minus ids
         // lowers bar 1.
-        ProgressBar p_b_9meses = (ProgressBar) findViewById(R.id.p_b_9meses1);
+        ProgressBar p_b_9meses = findViewById(R.id.p_b_9meses1);
 
         if (view.getId() == id_menos1) {
-            p_b_9meses = (ProgressBar) findViewById(R.id.p_b_9meses1);
+            p_b_9meses = findViewById(R.id.p_b_9meses1);
         }
         else if (view.getId() == id_menos2) {
-            p_b_9meses = (ProgressBar) findViewById(R.id.p_b_9meses2);
+            p_b_9meses = findViewById(R.id.p_b_9meses2);
         }
         else if (view.getId() == id_menos3) {
-            p_b_9meses = (ProgressBar) findViewById(R.id.p_b_9meses3);
+            p_b_9meses = findViewById(R.id.p_b_9meses3);
         }
         else if (view.getId() == id_menos4) {
-            p_b_9meses = (ProgressBar) findViewById(R.id.p_b_9meses4);
+            p_b_9meses = findViewById(R.id.p_b_9meses4);
         }
         else if (view.getId() == id_menos5) {
-            p_b_9meses = (ProgressBar) findViewById(R.id.p_b_9meses5);
+            p_b_9meses = findViewById(R.id.p_b_9meses5);
         }
         else if (view.getId() == id_menos6) {
-            p_b_9meses = (ProgressBar) findViewById(R.id.p_b_9meses6);
+            p_b_9meses = findViewById(R.id.p_b_9meses6);
         }
         else if (view.getId() == id_menos7) {
-            p_b_9meses = (ProgressBar) findViewById(R.id.p_b_9meses7);
+            p_b_9meses = findViewById(R.id.p_b_9meses7);
         }
         else if (view.getId() == id_menos8) {
-            p_b_9meses = (ProgressBar) findViewById(R.id.p_b_9meses8);
+            p_b_9meses = findViewById(R.id.p_b_9meses8);
         }
         else if (view.getId() == id_menos9) {
-            p_b_9meses = (ProgressBar) findViewById(R.id.p_b_9meses9);
+            p_b_9meses = findViewById(R.id.p_b_9meses9);
         }
         else if (view.getId() == id_menos10) {
-            p_b_9meses = (ProgressBar) findViewById(R.id.p_b_9meses10);
+            p_b_9meses = findViewById(R.id.p_b_9meses10);
         }
         else if (view.getId() == id_menos11) {
-            p_b_9meses = (ProgressBar) findViewById(R.id.p_b_9meses11);
+            p_b_9meses = findViewById(R.id.p_b_9meses11);
         }
         else if (view.getId() == id_menos12) {
-            p_b_9meses = (ProgressBar) findViewById(R.id.p_b_9meses12);
+            p_b_9meses = findViewById(R.id.p_b_9meses12);
         }
         else if (view.getId() == id_menos13) {
-            p_b_9meses = (ProgressBar) findViewById(R.id.p_b_9meses13);
+            p_b_9meses = findViewById(R.id.p_b_9meses13);
         }
 
         // Obteniendo el progreso de la barra
@@ -147,46 +147,46 @@ public class meses9InDes extends fsintetica {
     public void controller108(View view) {
         // Bar 1 is the default, so a click from a view whose id matches none of the plus ids
         // raises bar 1.
-        ProgressBar p_b_9meses = (ProgressBar) findViewById(R.id.p_b_9meses1);
+        ProgressBar p_b_9meses = findViewById(R.id.p_b_9meses1);
 
         if (view.getId() == id_mas1) {
-            p_b_9meses = (ProgressBar) findViewById(R.id.p_b_9meses1);
+            p_b_9meses = findViewById(R.id.p_b_9meses1);
         }
         else if (view.getId() == id_mas2) {
-            p_b_9meses = (ProgressBar) findViewById(R.id.p_b_9meses2);
+            p_b_9meses = findViewById(R.id.p_b_9meses2);
         }
         else if (view.getId() == id_mas3) {
-            p_b_9meses = (ProgressBar) findViewById(R.id.p_b_9meses3);
+            p_b_9meses = findViewById(R.id.p_b_9meses3);
         }
         else if (view.getId() == id_mas4) {
-            p_b_9meses = (ProgressBar) findViewById(R.id.p_b_9meses4);
+            p_b_9meses = findViewById(R.id.p_b_9meses4);
         }
         else if (view.getId() == id_mas5) {
-            p_b_9meses = (ProgressBar) findViewById(R.id.p_b_9meses5);
+            p_b_9meses = findViewById(R.id.p_b_9meses5);
         }
         else if (view.getId() == id_mas6) {
-            p_b_9meses = (ProgressBar) findViewById(R.id.p_b_9meses6);
+            p_b_9meses = findViewById(R.id.p_b_9meses6);
         }
         else if (view.getId() == id_mas7) {
-            p_b_9meses = (ProgressBar) findViewById(R.id.p_b_9meses7);
+            p_b_9meses = findViewById(R.id.p_b_9meses7);
         }
         else if (view.getId() == id_mas8) {
-            p_b_9meses = (ProgressBar) findViewById(R.id.p_b_9meses8);
+            p_b_9meses = findViewById(R.id.p_b_9meses8);
         }
         else if (view.getId() == id_mas9) {
-            p_b_9meses = (ProgressBar) findViewById(R.id.p_b_9meses9);
+            p_b_9meses = findViewById(R.id.p_b_9meses9);
         }
         else if (view.getId() == id_mas10) {
-            p_b_9meses = (ProgressBar) findViewById(R.id.p_b_9meses10);
+            p_b_9meses = findViewById(R.id.p_b_9meses10);
         }
         else if (view.getId() == id_mas11) {
-            p_b_9meses = (ProgressBar) findViewById(R.id.p_b_9meses11);
+            p_b_9meses = findViewById(R.id.p_b_9meses11);
         }
         else if (view.getId() == id_mas12) {
-            p_b_9meses = (ProgressBar) findViewById(R.id.p_b_9meses12);
+            p_b_9meses = findViewById(R.id.p_b_9meses12);
         }
         else if (view.getId() == id_mas13) {
-            p_b_9meses = (ProgressBar) findViewById(R.id.p_b_9meses13);
+            p_b_9meses = findViewById(R.id.p_b_9meses13);
         }
 
         // Obteniendo el progreso de la barra
@@ -248,7 +248,7 @@ public class meses9InDes extends fsintetica {
         respuesta_bus.moveToLast();
 
         // Mostrar el promedio anterior en un textview
-        TextView texto_promedio_desarrollo7 = (TextView) findViewById(R.id.texto_promedio_desarrollo7);
+        TextView texto_promedio_desarrollo7 = findViewById(R.id.texto_promedio_desarrollo7);
         // This expects at least one matching row. The text shows prom9m from the last row
         // returned.
         texto_promedio_desarrollo7.setText("Promedio anterior: " + String.valueOf(respuesta_bus.getDouble(0)));

@@ -62,7 +62,7 @@ public class pacientes extends pantallaPrincipal {
         id_usuario = recibir_extras1.getString("id_usuario");
 
         // Vaciar la tabla de pacientes
-        tabla_pacientes = (TableLayout) findViewById(R.id.tabla_pacientes);
+        tabla_pacientes = findViewById(R.id.tabla_pacientes);
         int hijos = tabla_pacientes.getChildCount();
         // The table starts empty; rows are added only by controller500.
         tabla_pacientes.removeViews(0, hijos);
@@ -86,7 +86,7 @@ public class pacientes extends pantallaPrincipal {
                 respuesta_consulta_pacientes.moveToFirst();
 
                 // Borrar todos los registros de la tabla de pacientes en cada llamado de la función
-                TableLayout tabla_pacientes = (TableLayout) findViewById(R.id.tabla_pacientes);
+                TableLayout tabla_pacientes = findViewById(R.id.tabla_pacientes);
                 // Cleared on every call so pressing the button again does not duplicate rows.
                 tabla_pacientes.removeViews(0, tabla_pacientes.getChildCount());
 

@@ -22,7 +22,7 @@ public class perfil extends pantallaPrincipal implements View.OnClickListener{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_perfil);
         clave = mostrarDatosPerfil();
-        Button cambia_clave =(Button)findViewById(R.id.b_cambia_clave);
+        Button cambia_clave = findViewById(R.id.b_cambia_clave);
         cambia_clave.setOnClickListener(this);
         setTitle(R.string.titulo_perfil);
 
@@ -35,16 +35,16 @@ public class perfil extends pantallaPrincipal implements View.OnClickListener{
         try {
             Cursor datos_usuario = controller801();
 
-            EditText nombres_et = (EditText) findViewById(R.id.et_nombres_perfil);
+            EditText nombres_et = findViewById(R.id.et_nombres_perfil);
             nombres_et.setText(datos_usuario.getString(1));
 
-            EditText apellidos_et = (EditText) findViewById(R.id.et_apellidos_perfil);
+            EditText apellidos_et = findViewById(R.id.et_apellidos_perfil);
             apellidos_et.setText(datos_usuario.getString(2));
 
-            EditText mensaje_et = (EditText) findViewById(R.id.et_mensaje_perfil);
+            EditText mensaje_et = findViewById(R.id.et_mensaje_perfil);
             mensaje_et.setText(datos_usuario.getString(13));
 
-            EditText clave_et = (EditText) findViewById(R.id.et_clave_cc);
+            EditText clave_et = findViewById(R.id.et_clave_cc);
             String clave = datos_usuario.getString(14);
             return clave;
         }catch (Exception e){
@@ -76,7 +76,7 @@ public class perfil extends pantallaPrincipal implements View.OnClickListener{
     public void controller802 (String clave_nueva){
         SQLiteDatabase sinutri_bd;
         try {
-            EditText clave_anterior_tv = (EditText) findViewById(R.id.et_clave_cc);
+            EditText clave_anterior_tv = findViewById(R.id.et_clave_cc);
             String clave_a_t = clave_anterior_tv.getText().toString();
 
             sinutri_bd = openOrCreateDatabase("sinutri_bd", MODE_PRIVATE, null);
@@ -115,8 +115,8 @@ public class perfil extends pantallaPrincipal implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         try {
-            EditText clave_nueva1_tv = (EditText) findViewById(R.id.et_n_clave1);
-            EditText clave_nueva2_tv = (EditText) findViewById(R.id.et_n_clave2);
+            EditText clave_nueva1_tv = findViewById(R.id.et_n_clave1);
+            EditText clave_nueva2_tv = findViewById(R.id.et_n_clave2);
             String clave_nueva1 = clave_nueva1_tv.getText().toString();
             String clave_nueva2 = clave_nueva2_tv.getText().toString();
             if (clave_nueva1.equals(clave_nueva2)) {
@@ -169,7 +169,7 @@ public class perfil extends pantallaPrincipal implements View.OnClickListener{
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        EditText et_clave_bbd = (EditText) view.findViewById(R.id.et_clave_bbd);
+                        EditText et_clave_bbd = view.findViewById(R.id.et_clave_bbd);
                         String clave_bbd = et_clave_bbd.getText().toString();
                         if (clave_bbd.equals(clave_usuario)) {
                             SQLiteDatabase sinutri_bd;
@@ -210,7 +210,7 @@ public class perfil extends pantallaPrincipal implements View.OnClickListener{
 
     // Envía la nueva clave al registro web, codificada como en registro.cargarRegistroWeb
     private void registrarCambioClave(String clave_anterior, String clave_nueva) {
-        WebView myWebView = (WebView) findViewById(R.id.webview);
+        WebView myWebView = findViewById(R.id.webview);
         myWebView.loadUrl("https://registro.example/sinutri/model/registraUSINutriApp.php?identificacion="
                 + myCustomF(id_usuario_int, 4, "") + "&clave=" + Uri.encode(clave_nueva));
     }

@@ -32,25 +32,25 @@ public class registro extends pantallaPrincipal {
 
 
         // Obtiene id de objetos EditText
-        EditText nombres_et = (EditText) findViewById(R.id.nombres_reg);
-        EditText apellidos_et = (EditText) findViewById(R.id.apellidos_reg);
-        Spinner sexo_spinner = (Spinner) findViewById(R.id.spinner_sexo_reg);
+        EditText nombres_et = findViewById(R.id.nombres_reg);
+        EditText apellidos_et = findViewById(R.id.apellidos_reg);
+        Spinner sexo_spinner = findViewById(R.id.spinner_sexo_reg);
 
-        EditText identificacion_et = (EditText) findViewById(R.id.num_identificacion);
-        EditText fecha_nac_et = (EditText) findViewById(R.id.fecha_nacimiento_reg);
+        EditText identificacion_et = findViewById(R.id.num_identificacion);
+        EditText fecha_nac_et = findViewById(R.id.fecha_nacimiento_reg);
 
-        EditText pais_et = (EditText) findViewById(R.id.pais_reg);
-        EditText ciudad_et = (EditText) findViewById(R.id.ciudad_reg);
-        EditText departamento_et = (EditText) findViewById(R.id.departamento_reg);
-        EditText direccion_et = (EditText) findViewById(R.id.direccion_reg);
-        EditText correo_e_reg_et = (EditText) findViewById(R.id.correo_e_reg);
-        EditText telefono_reg_et = (EditText) findViewById(R.id.telefono_reg);
-        EditText ocupacion_reg_et = (EditText) findViewById(R.id.ocupacion_reg);
-        EditText empresa_reg_et = (EditText) findViewById(R.id.empresa_reg);
-        EditText mensaje_reg_et = (EditText) findViewById(R.id.mensaje_reg);
-        EditText clave1_reg_et = (EditText) findViewById(R.id.clave1_reg);
-        EditText clave2_reg_et = (EditText) findViewById(R.id.clave2_reg);
-        CheckBox acepta_normas_reg_cb = (CheckBox) findViewById(R.id.acepta_normas_reg);
+        EditText pais_et = findViewById(R.id.pais_reg);
+        EditText ciudad_et = findViewById(R.id.ciudad_reg);
+        EditText departamento_et = findViewById(R.id.departamento_reg);
+        EditText direccion_et = findViewById(R.id.direccion_reg);
+        EditText correo_e_reg_et = findViewById(R.id.correo_e_reg);
+        EditText telefono_reg_et = findViewById(R.id.telefono_reg);
+        EditText ocupacion_reg_et = findViewById(R.id.ocupacion_reg);
+        EditText empresa_reg_et = findViewById(R.id.empresa_reg);
+        EditText mensaje_reg_et = findViewById(R.id.mensaje_reg);
+        EditText clave1_reg_et = findViewById(R.id.clave1_reg);
+        EditText clave2_reg_et = findViewById(R.id.clave2_reg);
+        CheckBox acepta_normas_reg_cb = findViewById(R.id.acepta_normas_reg);
 
         // Revisa que todos los campos estén llenos
         boolean verifica = checkAllFields(nombres_et, apellidos_et, identificacion_et, fecha_nac_et,pais_et,ciudad_et,departamento_et,direccion_et,correo_e_reg_et,telefono_reg_et,ocupacion_reg_et,empresa_reg_et,mensaje_reg_et,clave1_reg_et,clave2_reg_et,sexo_spinner,null, acepta_normas_reg_cb,this);
@@ -145,7 +145,7 @@ public class registro extends pantallaPrincipal {
 
     // Escoger fecha de nacimiento (formato AAAAMMDD):
     public void controller101(View view){
-        final EditText fecha_nacimiento_reg_et = (EditText) findViewById(R.id.fecha_nacimiento_reg);
+        final EditText fecha_nacimiento_reg_et = findViewById(R.id.fecha_nacimiento_reg);
         Calendar calendar = Calendar.getInstance();
         int mYear = calendar.get(Calendar.YEAR);
         int mMonth = calendar.get(Calendar.MONTH);
@@ -281,7 +281,7 @@ public class registro extends pantallaPrincipal {
                 "&mensaje_personal="+Uri.encode(String.valueOf(valores_reg.get("mensaje")))+
                 "&clave="+Uri.encode(String.valueOf(valores_reg.get("clave")))
         );
-        WebView myWebView = (WebView) findViewById(R.id.webview);
+        WebView myWebView = findViewById(R.id.webview);
         myWebView.getSettings().setJavaScriptEnabled(true); //Esta es una mala práctica de programación
         myWebView.loadUrl("https://registro.example/sinutri/model/registraUSINutriApp.php"+bundle.getString("valores"));
     }

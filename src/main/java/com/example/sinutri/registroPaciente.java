@@ -80,7 +80,7 @@ public class registroPaciente extends pacientes{
     public void controller601(View view) {
 
         // Campo EditText donde se escribe la fecha seleccionada.
-        final EditText fecha_nac_paciente_et = (EditText) findViewById(R.id.fecha_nac_paciente);
+        final EditText fecha_nac_paciente_et = findViewById(R.id.fecha_nac_paciente);
 
         // Fecha actual.
         final Calendar c = Calendar.getInstance();
@@ -143,23 +143,23 @@ public class registroPaciente extends pacientes{
         ContentValues valores = new ContentValues();
         valores.put("chequeo_controller", chequeo_controller);
         //Obtener los campos del formulario.
-        id_paciente_tv = (EditText) findViewById(R.id.identi_paciente);
-        nombres_tv = (EditText) findViewById(R.id.nombres_reg_paciente);
-        apellidos_tv = (EditText) findViewById(R.id.apellidos_reg_paciente);
-        sexo_spinner = (Spinner) findViewById(R.id.sexo_paciente);
-        fecha_nac_tv = (EditText) findViewById(R.id.fecha_nac_paciente);
-        pais_tv = (EditText) findViewById(R.id.pais_paciente);
-        provincia_tv = (EditText) findViewById(R.id.provincia_paciente);
-        ciudad_tv = (EditText) findViewById(R.id.ciudad_paciente);
-        direccion_tv = (EditText) findViewById(R.id.direccion_paciente);
-        telefono_tv = (EditText) findViewById(R.id.telefono_paciente);
-        eps_tv = (EditText) findViewById(R.id.eps_paciente);
-        correo_tv = (EditText) findViewById(R.id.correo_e_paciente);
-        ocupacion_tv = (EditText) findViewById(R.id.ocupacion_paciente);
-        empresa_tv = (EditText) findViewById(R.id.empresa_paciente);
-        peso_tv = (EditText) findViewById(R.id.peso_paciente);
-        estatura_tv = (EditText) findViewById(R.id.estatura_paciente);
-        barr_nivel_a_f = (ProgressBar) findViewById(R.id.progressBar_nivel_a_f);
+        id_paciente_tv = findViewById(R.id.identi_paciente);
+        nombres_tv = findViewById(R.id.nombres_reg_paciente);
+        apellidos_tv = findViewById(R.id.apellidos_reg_paciente);
+        sexo_spinner = findViewById(R.id.sexo_paciente);
+        fecha_nac_tv = findViewById(R.id.fecha_nac_paciente);
+        pais_tv = findViewById(R.id.pais_paciente);
+        provincia_tv = findViewById(R.id.provincia_paciente);
+        ciudad_tv = findViewById(R.id.ciudad_paciente);
+        direccion_tv = findViewById(R.id.direccion_paciente);
+        telefono_tv = findViewById(R.id.telefono_paciente);
+        eps_tv = findViewById(R.id.eps_paciente);
+        correo_tv = findViewById(R.id.correo_e_paciente);
+        ocupacion_tv = findViewById(R.id.ocupacion_paciente);
+        empresa_tv = findViewById(R.id.empresa_paciente);
+        peso_tv = findViewById(R.id.peso_paciente);
+        estatura_tv = findViewById(R.id.estatura_paciente);
+        barr_nivel_a_f = findViewById(R.id.progressBar_nivel_a_f);
         //Validar campos de texto.
         if (sexo_spinner.getSelectedItem().toString().equals("Seleccionar")){
             chequeo_controller = false;
@@ -261,7 +261,7 @@ public class registroPaciente extends pacientes{
      */
     public void controller603(View view){
 
-        ProgressBar progress_bar_medidas = (ProgressBar) findViewById(R.id.progressBar_nivel_a_f);
+        ProgressBar progress_bar_medidas = findViewById(R.id.progressBar_nivel_a_f);
         double progreso = progress_bar_medidas.getProgress();
         if(progreso < 14){
             progreso = 14;
@@ -271,7 +271,7 @@ public class registroPaciente extends pacientes{
         }
         progreso = progreso + 1;
         progress_bar_medidas.setProgress((int) progreso);
-        TextView texto_nivel_a_f = (TextView) findViewById(R.id.texto_nivel_a_f);
+        TextView texto_nivel_a_f = findViewById(R.id.texto_nivel_a_f);
         // progreso is a double, so the label shows a decimal value, such as 1.7.
         texto_nivel_a_f.setText("Nivel de actividad física: " + progreso/10);
         //Cambiar color
@@ -291,7 +291,7 @@ public class registroPaciente extends pacientes{
      */
     public void controller604(View view){
 
-        ProgressBar progress_bar_nivel_a_f = (ProgressBar) findViewById(R.id.progressBar_nivel_a_f);
+        ProgressBar progress_bar_nivel_a_f = findViewById(R.id.progressBar_nivel_a_f);
         double progreso = progress_bar_nivel_a_f.getProgress();
         if(progreso <=14){
             progreso = 15;
@@ -301,7 +301,7 @@ public class registroPaciente extends pacientes{
         }
         progreso = progreso-1;
         progress_bar_nivel_a_f.setProgress((int) progreso);
-        TextView texto_nivel_a_f = (TextView) findViewById(R.id.texto_nivel_a_f);
+        TextView texto_nivel_a_f = findViewById(R.id.texto_nivel_a_f);
         texto_nivel_a_f.setText("Nivel de actividad física: " + progreso/10);
         //Cambiar color
         if(progreso < 17){

@@ -40,29 +40,29 @@ public class terapiasb extends pacientes {
         // in this screen.
         Bundle b = getIntent().getExtras(); id_usuario = b.getString("id_usuario"); id_paciente = b.getString("id_paciente");
 
-        imageb_guardar_rtsb = (ImageButton) findViewById((R.id.imageb_guardar_rtsb));
+        imageb_guardar_rtsb = findViewById((R.id.imageb_guardar_rtsb));
         imageb_guardar_rtsb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 controller900("guardar");
             }
         });
-        ib_intelectual=(ImageButton) findViewById(R.id.b_intelectual);
-        ib_aprendizaje=(ImageButton) findViewById(R.id.b_aprendizaje);
-        ib_actitud=(ImageButton) findViewById(R.id.b_actitud);
-        ib_ciudadania=(ImageButton) findViewById(R.id.b_ciudadania);
-        ib_humanidades=(ImageButton) findViewById(R.id.b_humanidades);
-        ib_responsabilidad=(ImageButton) findViewById(R.id.b_responsabilidad);
-        ib_espiritual1=(ImageButton) findViewById(R.id.b_espiritual1);
-        ib_espiritual2=(ImageButton) findViewById(R.id.b_espiritual2);
-        et_respuesta=(EditText) findViewById(R.id.et_respuesta);
+        ib_intelectual=findViewById(R.id.b_intelectual);
+        ib_aprendizaje=findViewById(R.id.b_aprendizaje);
+        ib_actitud=findViewById(R.id.b_actitud);
+        ib_ciudadania=findViewById(R.id.b_ciudadania);
+        ib_humanidades=findViewById(R.id.b_humanidades);
+        ib_responsabilidad=findViewById(R.id.b_responsabilidad);
+        ib_espiritual1=findViewById(R.id.b_espiritual1);
+        ib_espiritual2=findViewById(R.id.b_espiritual2);
+        et_respuesta=findViewById(R.id.et_respuesta);
         // Start at the first emotion and first virtue. These labels must match the spinner's item
         // text exactly, accents included, because the switches compare against them.
         emocion="GOZO";
         virtud="intelectual";
 
         //spinner de estados
-        s_emocion=(Spinner) findViewById(R.id.tv_emocion);
+        s_emocion=findViewById(R.id.tv_emocion);
         // On Android this also fires for the spinner's initial selection, so the first column gets
         // loaded without any user action.
         s_emocion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

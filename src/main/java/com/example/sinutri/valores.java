@@ -40,11 +40,11 @@ public class valores extends pantallaPrincipal {
 
         progress_bar_medidas = findViewById(R.id.progressBar_medidas);
 
-        peso_medidas = (EditText) findViewById(R.id.peso_medidas);
-        sexo_medidas = (Spinner) findViewById(R.id.sexo_medidas);
-        estatura_medidas = (EditText) findViewById(R.id.estatura_medidas);
-        anios_medidas = (EditText) findViewById(R.id.anios_medidas);
-        meses_medidas = (EditText) findViewById(R.id.meses_medidas);
+        peso_medidas = findViewById(R.id.peso_medidas);
+        sexo_medidas = findViewById(R.id.sexo_medidas);
+        estatura_medidas = findViewById(R.id.estatura_medidas);
+        anios_medidas = findViewById(R.id.anios_medidas);
+        meses_medidas = findViewById(R.id.meses_medidas);
 
         //recupero los datos enviados por la activity anterior si no viene vacío
         try {
@@ -96,7 +96,7 @@ public class valores extends pantallaPrincipal {
         progress_bar_medidas.setProgress((int) N);
 
         //get and equalize the value of the progress bar to the text
-        TextView texto_nivel_act_fis = (TextView) findViewById(R.id.texto_nivel_act_fisica);
+        TextView texto_nivel_act_fis = findViewById(R.id.texto_nivel_act_fisica);
         // N is a double, so 17 displays as "1.7".
         texto_nivel_act_fis.setText("Nivel de actividad física: " + String.valueOf((N/10)));
 
@@ -125,7 +125,7 @@ public class valores extends pantallaPrincipal {
         progress_bar_medidas.setProgress((int) N);
 
         //get and equalize the value of the progress bar to the text
-        TextView texto_nivel_act_fis = (TextView) findViewById(R.id.texto_nivel_act_fisica);
+        TextView texto_nivel_act_fis = findViewById(R.id.texto_nivel_act_fisica);
         texto_nivel_act_fis.setText("Nivel de actividad física: " + String.valueOf((N/10)));
 
         //color the progress bar according to the activity level
