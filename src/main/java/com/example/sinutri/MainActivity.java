@@ -223,7 +223,7 @@ public class MainActivity extends AppCompatActivity {
 3 trunca el valor a entero y devuelve cadena
 4 convierte el valor double en cadena sin decimales
 */
-    public String myCustomF(double valor, int caso, String valor2)
+    public String formatNumber(double valor, int caso, String valor2)
     {
         DecimalFormat num;
         DecimalFormat num_entero;
@@ -330,7 +330,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     //convierte fecha de nacimiento y fecha actual en edad en años meses y dias
-    public int[] eageFromBurn(int fecha_nac) {
+    public int[] ageFromBirth(int fecha_nac) {
         String fecha_nac_s = String.valueOf(fecha_nac);
         int anio_nac = Integer.parseInt(fecha_nac_s.substring(0, 4));
         int mes_nac = Integer.parseInt(fecha_nac_s.substring(4, 6));

@@ -99,7 +99,7 @@ public class fsintetica extends pantallaPrincipal {
         //caso: 0=indefinido, 1: 0-23 meses, hombre; 2: 24-60 meses, hombre; 3: 61-215 meses, hombre
         //4: 0-23 meses, mujer; 5: 24-60 meses, mujer; 6: 61-215 meses, mujer;
 
-        String imcS = myCustomF(imc, 1, "");
+        String imcS = formatNumber(imc, 1, "");
         TextView tvimc = findViewById(R.id.imc);
         tvimc.setText(String.valueOf(imcS));
 

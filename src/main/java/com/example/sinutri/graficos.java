@@ -22,7 +22,7 @@ public class graficos extends pantallaPrincipal {
 
         TextView datos_graficos = findViewById(R.id.datos_graficos);
         datos_graficos.setText("Grupo: " + grupos[caso]
-                + "\nIMC: " + myCustomF(bundle.getDouble("imc"), 1, "")
+                + "\nIMC: " + formatNumber(bundle.getDouble("imc"), 1, "")
                 + "\nEdad: " + bundle.getInt("edad_meses") + " meses"
                 + "\nPeso: " + bundle.getDouble("peso_kg") + " kg"
                 + "\nTalla: " + bundle.getInt("talla_cm") + " cm");

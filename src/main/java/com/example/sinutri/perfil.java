@@ -212,6 +212,6 @@ public class perfil extends pantallaPrincipal implements View.OnClickListener{
     private void registrarCambioClave(String clave_anterior, String clave_nueva) {
         WebView myWebView = findViewById(R.id.webview);
         myWebView.loadUrl("https://registro.example/sinutri/model/registraUSINutriApp.php?identificacion="
-                + myCustomF(id_usuario_int, 4, "") + "&clave=" + Uri.encode(clave_nueva));
+                + formatNumber(id_usuario_int, 4, "") + "&clave=" + Uri.encode(clave_nueva));
     }
 }

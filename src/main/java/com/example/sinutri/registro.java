@@ -192,10 +192,10 @@ public class registro extends pantallaPrincipal {
         try{
             Cursor usuarios_anteriores = sinutri_bd.rawQuery("SELECT * FROM usuarios", null);
             while (usuarios_anteriores.moveToNext()) {
-                solicitud_sql = "pacientes" + myCustomF(usuarios_anteriores.getDouble(0),4,"");
+                solicitud_sql = "pacientes" + formatNumber(usuarios_anteriores.getDouble(0),4,"");
                 // Borra los datos de pacientes del usuario anterior
                 sinutri_bd.delete(solicitud_sql, null, null);
-                solicitud_sql = "DROP TABLE pacientes" + myCustomF(usuarios_anteriores.getDouble(0),4,"");
+                solicitud_sql = "DROP TABLE pacientes" + formatNumber(usuarios_anteriores.getDouble(0),4,"");
                 // Elimina la tabla de datos de pacientes
                 sinutri_bd.execSQL(solicitud_sql);
             }
@@ -252,7 +252,7 @@ public class registro extends pantallaPrincipal {
         } catch (Exception e) {
             alerta("Error al leer datos de usuario.", null, 0, this);
         }
-        String solicitud_sql_pacientes="CREATE TABLE pacientes"+myCustomF(identificacion_reg,3,"")+" (id DOUBLE PRIMARY KEY, nombres VARCHAR, apellidos VARCHAR, sexo VARCHAR, fecha_nac INTEGER, pais VARCHAR, provincia VARCHAR,ciudad VARCHAR, direccion VARCHAR,correo VARCHAR, telefono DOUBLE, eps VARCHAR, ocupacion VARCHAR, empresa VARCHAR, peso DOUBLE, estatura DOUBLE, nivel_a_f DOUBLE,tsbgi VARCHAR,tsbga VARCHAR,tsbgac VARCHAR,tsbgc VARCHAR, tsbgh VARCHAR, tsbgr VARCHAR, tsbge1 VARCHAR, tsbge2 VARCHAR,tsbgri VARCHAR,tsbgra VARCHAR,tsbgrac VARCHAR,tsbgrc VARCHAR, tsbgrh VARCHAR, tsbgrr VARCHAR, tsbgre1 VARCHAR, tsbgre2 VARCHAR,tsbsi VARCHAR,tsbsa VARCHAR,tsbsac VARCHAR,tsbsc VARCHAR, tsbsh VARCHAR, tsbsr VARCHAR, tsbse1 VARCHAR, tsbse2 VARCHAR,tsbini VARCHAR,tsbina VARCHAR,tsbinac VARCHAR,tsbinc VARCHAR, tsbinh VARCHAR, tsbinr VARCHAR, tsbine1 VARCHAR, tsbine2 VARCHAR,tsbespi VARCHAR,tsbespa VARCHAR,tsbespac VARCHAR,tsbespc VARCHAR, tsbesph VARCHAR, tsbespr VARCHAR, tsbespe1 VARCHAR, tsbespe2 VARCHAR,tsboi VARCHAR,tsboa VARCHAR,tsboac VARCHAR,tsboc VARCHAR, tsboh VARCHAR, tsbor VARCHAR, tsboe1 VARCHAR, tsboe2 VARCHAR,tsbdi VARCHAR,tsbda VARCHAR,tsbdac VARCHAR,tsbdc VARCHAR, tsbdh VARCHAR, tsbdr VARCHAR, tsbde1 VARCHAR, tsbde2 VARCHAR,tsbinspi VARCHAR,tsbinspa VARCHAR,tsbinspac VARCHAR,tsbinspc VARCHAR, tsbinsph VARCHAR, tsbinspr VARCHAR, tsbinspe1 VARCHAR, tsbinspe2 VARCHAR,tsbasoi VARCHAR,tsbasoa VARCHAR,tsbasoac VARCHAR,tsbasoc VARCHAR, tsbasoh VARCHAR, tsbasor VARCHAR, tsbasoe1 VARCHAR, tsbasoe2 VARCHAR,tsbami VARCHAR,tsbama VARCHAR,tsbamac VARCHAR,tsbamc VARCHAR, tsbamh VARCHAR, tsbamr VARCHAR, tsbame1 VARCHAR, tsbame2 VARCHAR,fecha_registro INTEGER, prom2m DOUBLE,prom4m DOUBLE,prom6m DOUBLE,prom9m DOUBLE,prom12m DOUBLE,prom15m DOUBLE,prom18m DOUBLE,prom24m DOUBLE,prom30m DOUBLE,prom36m DOUBLE,prom48m DOUBLE, prom60m DOUBLE);";
+        String solicitud_sql_pacientes="CREATE TABLE pacientes"+formatNumber(identificacion_reg,3,"")+" (id DOUBLE PRIMARY KEY, nombres VARCHAR, apellidos VARCHAR, sexo VARCHAR, fecha_nac INTEGER, pais VARCHAR, provincia VARCHAR,ciudad VARCHAR, direccion VARCHAR,correo VARCHAR, telefono DOUBLE, eps VARCHAR, ocupacion VARCHAR, empresa VARCHAR, peso DOUBLE, estatura DOUBLE, nivel_a_f DOUBLE,tsbgi VARCHAR,tsbga VARCHAR,tsbgac VARCHAR,tsbgc VARCHAR, tsbgh VARCHAR, tsbgr VARCHAR, tsbge1 VARCHAR, tsbge2 VARCHAR,tsbgri VARCHAR,tsbgra VARCHAR,tsbgrac VARCHAR,tsbgrc VARCHAR, tsbgrh VARCHAR, tsbgrr VARCHAR, tsbgre1 VARCHAR, tsbgre2 VARCHAR,tsbsi VARCHAR,tsbsa VARCHAR,tsbsac VARCHAR,tsbsc VARCHAR, tsbsh VARCHAR, tsbsr VARCHAR, tsbse1 VARCHAR, tsbse2 VARCHAR,tsbini VARCHAR,tsbina VARCHAR,tsbinac VARCHAR,tsbinc VARCHAR, tsbinh VARCHAR, tsbinr VARCHAR, tsbine1 VARCHAR, tsbine2 VARCHAR,tsbespi VARCHAR,tsbespa VARCHAR,tsbespac VARCHAR,tsbespc VARCHAR, tsbesph VARCHAR, tsbespr VARCHAR, tsbespe1 VARCHAR, tsbespe2 VARCHAR,tsboi VARCHAR,tsboa VARCHAR,tsboac VARCHAR,tsboc VARCHAR, tsboh VARCHAR, tsbor VARCHAR, tsboe1 VARCHAR, tsboe2 VARCHAR,tsbdi VARCHAR,tsbda VARCHAR,tsbdac VARCHAR,tsbdc VARCHAR, tsbdh VARCHAR, tsbdr VARCHAR, tsbde1 VARCHAR, tsbde2 VARCHAR,tsbinspi VARCHAR,tsbinspa VARCHAR,tsbinspac VARCHAR,tsbinspc VARCHAR, tsbinsph VARCHAR, tsbinspr VARCHAR, tsbinspe1 VARCHAR, tsbinspe2 VARCHAR,tsbasoi VARCHAR,tsbasoa VARCHAR,tsbasoac VARCHAR,tsbasoc VARCHAR, tsbasoh VARCHAR, tsbasor VARCHAR, tsbasoe1 VARCHAR, tsbasoe2 VARCHAR,tsbami VARCHAR,tsbama VARCHAR,tsbamac VARCHAR,tsbamc VARCHAR, tsbamh VARCHAR, tsbamr VARCHAR, tsbame1 VARCHAR, tsbame2 VARCHAR,fecha_registro INTEGER, prom2m DOUBLE,prom4m DOUBLE,prom6m DOUBLE,prom9m DOUBLE,prom12m DOUBLE,prom15m DOUBLE,prom18m DOUBLE,prom24m DOUBLE,prom30m DOUBLE,prom36m DOUBLE,prom48m DOUBLE, prom60m DOUBLE);";
         try {
             // Crea una tabla de datos de paciente para el usuario
             sinutri_bd.execSQL(solicitud_sql_pacientes);
@@ -268,14 +268,14 @@ public class registro extends pantallaPrincipal {
         bundle.putString("valores", "?nombres="+Uri.encode(String.valueOf(valores_reg.get("nombres")))+
                 "&apellidos="+Uri.encode(String.valueOf(valores_reg.get("apellidos")))+
                 "&sexo="+Uri.encode(String.valueOf(valores_reg.get("sexo")))+
-                "&identificacion="+myCustomF((Double)valores_reg.get("idusuario"),4,"")+
+                "&identificacion="+formatNumber((Double)valores_reg.get("idusuario"),4,"")+
                 "&fecha_nac="+valores_reg.get("fecha_nac")+
                 "&pais="+Uri.encode(String.valueOf(valores_reg.get("pais")))+
                 "&departamento="+Uri.encode(String.valueOf(valores_reg.get("departamento")))+
                 "&ciudad="+Uri.encode(String.valueOf(valores_reg.get("ciudad")))+
                 "&direccion="+Uri.encode(String.valueOf(valores_reg.get("direccion")))+
                 "&correo_e="+Uri.encode(String.valueOf(valores_reg.get("correo_e")))+
-                "&telefono="+myCustomF((Double)valores_reg.get("telefono"),4,"")+
+                "&telefono="+formatNumber((Double)valores_reg.get("telefono"),4,"")+
                 "&ocupacion="+Uri.encode(String.valueOf(valores_reg.get("ocupacion")))+
                 "&empresa="+Uri.encode(String.valueOf(valores_reg.get("empresa")))+
                 "&mensaje_personal="+Uri.encode(String.valueOf(valores_reg.get("mensaje")))+

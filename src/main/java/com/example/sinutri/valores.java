@@ -60,7 +60,7 @@ public class valores extends pantallaPrincipal {
             id_paciente = bundle_recibe.getString("id_paciente");
 
             // edad[0] holds the years and edad[1] the months. A missing "fecha_nac" reads as 0.
-            int[] edad = eageFromBurn(bundle_recibe.getInt("fecha_nac"));
+            int[] edad = ageFromBirth(bundle_recibe.getInt("fecha_nac"));
             anios_medidas_i = edad[0];
             meses_medidas_i = edad[1];
 
@@ -146,19 +146,19 @@ public class valores extends pantallaPrincipal {
             estatura_medidas_d = Double.parseDouble(estatura_medidas.getText().toString()); //save the value of the height
             sexo_medidas_s = sexo_medidas.getSelectedItem().toString(); //save the value of selected sex
 
-            Bundle Bndlenviado = new Bundle(); //create a bundle
+            Bundle bundle_enviado = new Bundle(); //create a bundle
 
             Intent intent = new Intent(this, fsintetica.class); //refer the intent to the activity to go
-            Bndlenviado.putString("sexo", sexo_medidas_s); //put extra to the bundle
-            Bndlenviado.putDouble("nivel_actividad_fisica", nivel_act_fisica); //put extra to the bundle
-            Bndlenviado.putDouble("peso", peso_medidas_d); //put extra to the bundle
-            Bndlenviado.putInt("anios", anios_medidas_i); //put extra to the bundle
-            Bndlenviado.putInt("meses", meses_medidas_i); //put extra to the bundle
-            Bndlenviado.putDouble("estatura", estatura_medidas_d); //put extra to the bundle
-            Bndlenviado.putString("id_paciente", id_paciente);
-            Bndlenviado.putString("id_usuario", id_usuario);
-            Bndlenviado.putBoolean("relectura", false );
-            intent.putExtras(Bndlenviado);//send the bundle with the intent
+            bundle_enviado.putString("sexo", sexo_medidas_s); //put extra to the bundle
+            bundle_enviado.putDouble("nivel_actividad_fisica", nivel_act_fisica); //put extra to the bundle
+            bundle_enviado.putDouble("peso", peso_medidas_d); //put extra to the bundle
+            bundle_enviado.putInt("anios", anios_medidas_i); //put extra to the bundle
+            bundle_enviado.putInt("meses", meses_medidas_i); //put extra to the bundle
+            bundle_enviado.putDouble("estatura", estatura_medidas_d); //put extra to the bundle
+            bundle_enviado.putString("id_paciente", id_paciente);
+            bundle_enviado.putString("id_usuario", id_usuario);
+            bundle_enviado.putBoolean("relectura", false );
+            intent.putExtras(bundle_enviado);//send the bundle with the intent
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); //avoid to create several instances of the destiny activity (fsintetica)
             this.startActivity(intent);
 
