@@ -290,15 +290,12 @@ public class MainActivity extends AppCompatActivity {
 
     public Cursor controller003() {
 
-        String respuesta = "";
-        String usuario;
         Cursor respuesta_bus = null;
 
         try {
 
             SQLiteDatabase sinutri_bd = openOrCreateDatabase("sinutri_bd", Context.MODE_PRIVATE, null);
 
-            String args[] = {id_usuario};
             String solicitud_sql = "SELECT * FROM usuarios";
             respuesta_bus = sinutri_bd.rawQuery(solicitud_sql, null);
 
@@ -306,14 +303,9 @@ public class MainActivity extends AppCompatActivity {
 
             if (respuesta_bus != null) {
                 respuesta_bus.moveToFirst();
-                int i = 0;
                 do {//consultar todos los usuarios
                     String id_usuario_bd = String.valueOf((int) respuesta_bus.getDouble(0));
-                    String nombres_usuario = respuesta_bus.getString(1);
                     String clave_usuario = respuesta_bus.getString(14);
-                    usuario = ("#" + String.valueOf(i)) + " id: " + id_usuario_bd + " Nombre: " + nombres_usuario + " clave: " + clave_usuario + "  ";
-                    respuesta += usuario;
-                    i = i + 1;
                     if (id_usuario_bd.equals(id_usuario)) {
                         id_usuario = id_usuario_bd;
                         clave = clave_usuario;

@@ -191,7 +191,6 @@ public class fdesarrollada extends pantallaPrincipal {
 
         int kcal = 0;
         String[]nombre_alimento_a ={nombre_alimento};
-        String nombre_ali_bd="";
         try(SQLiteDatabase bd = openOrCreateDatabase("sinutri_bd", Context.MODE_PRIVATE,null);
             Cursor consulta_ali = bd.rawQuery("SELECT * FROM calimentos WHERE nombre=?",nombre_alimento_a)){
             // With no matching row, moveToLast returns false and getInt throws. The catch then
@@ -199,7 +198,6 @@ public class fdesarrollada extends pantallaPrincipal {
             consulta_ali.moveToLast();
 
             kcal = consulta_ali.getInt(2);
-            nombre_ali_bd = consulta_ali.getString(1);
         }catch (Exception e){
             alerta("Error al consultar calorías.", null, 0, this);
         }

@@ -91,7 +91,6 @@ public class fsintetica extends pantallaPrincipal {
         talla = valores.getAsDouble("estatura");
         nivel_a_f = valores.getAsDouble("nivel_a_f");
         sexo = valores.getAsString("sexo");
-        ContentValues resultados = new ContentValues();
         // Height is in centimetres, hence the division by 10000: 70 kg at 175 cm gives 70 /
         // 3.0625, about 22.86.
         imc = peso / ((talla * talla) / 10000);

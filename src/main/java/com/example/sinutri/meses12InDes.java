@@ -168,7 +168,7 @@ public class meses12InDes extends fsintetica {
         valores.put("prom12m", porcentaje);
         //Actualizar la tabla del paciente con el promedio
         //Obtener una referencia real hacia la db con el método openOrCreate
-        SQLiteDatabase sinutri_bd = openOrCreateDatabase("sinutri_bd", SQLiteDatabase.OPEN_READWRITE, null);
+        SQLiteDatabase sinutri_bd = openOrCreateDatabase("sinutri_bd", MODE_PRIVATE, null);
 
         // Each user has a separate patients table named by appending id_usuario; the row is
         // matched by id_paciente.
@@ -186,16 +186,13 @@ public class meses12InDes extends fsintetica {
      */
     private void controller308() {
         //Recuperar el promedio anterior
-        SQLiteDatabase sinutri_bd = openOrCreateDatabase("sinutri_bd", SQLiteDatabase.OPEN_READWRITE, null);
-        String id = id_paciente;
-        String[] argumentos = new String[]{id};
-        String id_usuario = this.id_usuario;
+        SQLiteDatabase sinutri_bd = openOrCreateDatabase("sinutri_bd", MODE_PRIVATE, null);
+        String[] argumentos = new String[]{id_paciente};
         String solicitud_sql = "SELECT prom12m FROM pacientes" + id_usuario + " WHERE id=?";
         Cursor respuesta_bus = sinutri_bd.rawQuery(solicitud_sql, argumentos);
         respuesta_bus.moveToLast();
         TextView texto_promedio_desarrollo12 = findViewById(R.id.texto_promedio_desarrollo12);
-        String tp = String.valueOf(respuesta_bus.getDouble(0));
-        texto_promedio_desarrollo12.setText("Promedio anterior: " + tp);
+        texto_promedio_desarrollo12.setText("Promedio anterior: " + String.valueOf(respuesta_bus.getDouble(0)));
         respuesta_bus.close();
         sinutri_bd.close();
     }

@@ -8,6 +8,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Point;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.Display;
 import android.view.View;
 import android.widget.ImageButton;
@@ -54,7 +55,6 @@ public class pacientes extends pantallaPrincipal {
         setContentView(R.layout.activity_pacientes);
 
         // Atributos enviados desde la pantallaPrincipal
-        Bundle datos1 = new Bundle();
         Bundle recibir_extras1 = getIntent().getExtras();
 
         // The launching intent must carry extras with id_usuario. Without extras, getExtras()
@@ -199,9 +199,8 @@ public class pacientes extends pantallaPrincipal {
         final int granularidad_texto = 1;
         final int min_texto = 10;
         final int max_texto = 17;
-        // The last argument is the unit, and 1 is TypedValue.COMPLEX_UNIT_DIP, so sizes run from
-        // 10 to 17 dp in steps of 1. This TextView method needs API level 26 or newer.
-        id_paciente_tv.setAutoSizeTextTypeUniformWithConfiguration(min_texto, max_texto, granularidad_texto, granularidad_texto);
+        // Sizes run from 10 to 17 dp in steps of 1. This TextView method needs API level 26 or newer.
+        id_paciente_tv.setAutoSizeTextTypeUniformWithConfiguration(min_texto, max_texto, granularidad_texto, TypedValue.COMPLEX_UNIT_DIP);
 
         fila_tabla_pacientes.addView(id_paciente_tv);
 
@@ -213,7 +212,7 @@ public class pacientes extends pantallaPrincipal {
         nombres_paciente_tv.setText(nombres_paciente);
 
         // Ajuste automatico del tamaño del texto
-        nombres_paciente_tv.setAutoSizeTextTypeUniformWithConfiguration(min_texto, max_texto, granularidad_texto, granularidad_texto);
+        nombres_paciente_tv.setAutoSizeTextTypeUniformWithConfiguration(min_texto, max_texto, granularidad_texto, TypedValue.COMPLEX_UNIT_DIP);
 
         fila_tabla_pacientes.addView(nombres_paciente_tv);
 
@@ -225,7 +224,7 @@ public class pacientes extends pantallaPrincipal {
         apellidos_paciente_tv.setText(apellidos_paciente);
 
         // Ajuste automatico del tamaño del texto
-        apellidos_paciente_tv.setAutoSizeTextTypeUniformWithConfiguration(min_texto, max_texto, granularidad_texto, granularidad_texto);
+        apellidos_paciente_tv.setAutoSizeTextTypeUniformWithConfiguration(min_texto, max_texto, granularidad_texto, TypedValue.COMPLEX_UNIT_DIP);
 
         fila_tabla_pacientes.addView(apellidos_paciente_tv);
 

@@ -17,7 +17,6 @@ public class pantallaPrincipal extends MainActivity {
 
         // Obteniendo el id del usuario de los extras
         try {
-            Bundle datos1 = new Bundle();
             // Without extras, getExtras() returns null and the exception is swallowed, leaving
             // id_usuario unchanged while the screen still opens.
             Bundle recibir_extras1 = getIntent().getExtras();

@@ -27,8 +27,7 @@ public class perfil extends pantallaPrincipal implements View.OnClickListener{
         setTitle(R.string.titulo_perfil);
 
         // Obtenemos datos
-        Bundle bundle = new Bundle();
-        bundle = this.getIntent().getExtras();
+        Bundle bundle = this.getIntent().getExtras();
         id_usuario = bundle.getString("id_usuario");
     }
     public String mostrarDatosPerfil(){
@@ -44,9 +43,7 @@ public class perfil extends pantallaPrincipal implements View.OnClickListener{
             EditText mensaje_et = findViewById(R.id.et_mensaje_perfil);
             mensaje_et.setText(datos_usuario.getString(13));
 
-            EditText clave_et = findViewById(R.id.et_clave_cc);
-            String clave = datos_usuario.getString(14);
-            return clave;
+            return datos_usuario.getString(14);
         }catch (Exception e){
             alerta("No encontrados datos de usuario",null,0,this);
             return "Todavía nada.";
@@ -84,13 +81,11 @@ public class perfil extends pantallaPrincipal implements View.OnClickListener{
             Cursor respuesta_bus = sinutri_bd.rawQuery("SELECT idusuario,clave FROM usuarios WHERE idusuario=?", argumentos);
             respuesta_bus.moveToLast();
             id_usuario_int = (int) respuesta_bus.getDouble(0);
-            String id_usuario_s = String.valueOf(id_usuario);
 
             String clave_a_usuario = respuesta_bus.getString(1);
 
             ContentValues valores = new ContentValues();
             valores.put("clave", clave_nueva);
-            argumentos = new String[]{id_usuario_s};
 
             if (clave_a_usuario.equals(clave_a_t)){
                 sinutri_bd.update("usuarios",valores,"idusuario=?",argumentos);

@@ -223,8 +223,6 @@ public class registro extends pantallaPrincipal {
                 sinutri_bd.insert("calimentos", null, valores_cal);
             }
         } catch (Exception e) {
-            Intent intent= new Intent(this,MainActivity.class);
-            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             alerta("Al parecer la tabla de calorías ya ha sido creada.", null, 0, this);
         }
 
@@ -233,7 +231,6 @@ public class registro extends pantallaPrincipal {
         try {
             sinutri_bd.execSQL("CREATE TABLE IF NOT EXISTS usuarios (idusuario DOUBLE PRIMARY KEY, nombres VARCHAR,apellidos VARCHAR, sexo VARCHAR,fecha_nac INTEGER,pais VARCHAR,departamento VARCHAR,ciudad VARCHAR,direccion VARCHAR,correo_e VARCHAR,telefono DOUBLE,ocupacion VARCHAR,empresa VARCHAR,mensaje VARCHAR,clave VARCHAR,acepta_normas BOOLEAN);");
         } catch (Exception e) {
-            Intent intent= new Intent(this,MainActivity.class);
             alerta("Al parecer la tabla de usuarios ya ha sido creada.", null, 0, this);
         }
 
@@ -262,10 +259,8 @@ public class registro extends pantallaPrincipal {
         return respuesta_reg;
     }
     private void cargarRegistroWeb(){
-        Bundle bundle = new Bundle();
-
         // Los valores de texto se codifican para la URL
-        bundle.putString("valores", "?nombres="+Uri.encode(String.valueOf(valores_reg.get("nombres")))+
+        String valores = "?nombres="+Uri.encode(String.valueOf(valores_reg.get("nombres")))+
                 "&apellidos="+Uri.encode(String.valueOf(valores_reg.get("apellidos")))+
                 "&sexo="+Uri.encode(String.valueOf(valores_reg.get("sexo")))+
                 "&identificacion="+formatNumber((Double)valores_reg.get("idusuario"),4,"")+
@@ -279,10 +274,9 @@ public class registro extends pantallaPrincipal {
                 "&ocupacion="+Uri.encode(String.valueOf(valores_reg.get("ocupacion")))+
                 "&empresa="+Uri.encode(String.valueOf(valores_reg.get("empresa")))+
                 "&mensaje_personal="+Uri.encode(String.valueOf(valores_reg.get("mensaje")))+
-                "&clave="+Uri.encode(String.valueOf(valores_reg.get("clave")))
-        );
+                "&clave="+Uri.encode(String.valueOf(valores_reg.get("clave")));
         WebView myWebView = findViewById(R.id.webview);
         myWebView.getSettings().setJavaScriptEnabled(true); //Esta es una mala práctica de programación
-        myWebView.loadUrl("https://registro.example/sinutri/model/registraUSINutriApp.php"+bundle.getString("valores"));
+        myWebView.loadUrl("https://registro.example/sinutri/model/registraUSINutriApp.php"+valores);
     }
 }

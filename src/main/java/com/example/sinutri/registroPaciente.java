@@ -29,7 +29,6 @@ public class registroPaciente extends pacientes{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_registro_paciente);
 
-        Bundle args = new Bundle();
         // This screen must be started with an "id_usuario" extra, because the insert uses it to
         // pick the table.
         id_usuario = getIntent().getExtras().getString("id_usuario");
@@ -38,8 +37,7 @@ public class registroPaciente extends pacientes{
 
     public void controller600(View view){
         SQLiteDatabase sinutri_bd = openOrCreateDatabase("sinutri_bd", MODE_PRIVATE, null);
-        ContentValues valores = new ContentValues();
-        valores = controller602();
+        ContentValues valores = controller602();
         // controller602 always puts this key, so it is never null here.
         boolean chequeo_controller = valores.getAsBoolean("chequeo_controller");
 
@@ -54,7 +52,7 @@ public class registroPaciente extends pacientes{
                 String solicitud_sql = "pacientes" + id_usuario;
                 // insertOrThrow throws when the row is rejected (such as an id already present), so
                 // the catch below reports it instead of the success alert.
-                long id_guardado = sinutri_bd.insertOrThrow(solicitud_sql, null, valores);
+                sinutri_bd.insertOrThrow(solicitud_sql, null, valores);
 
 
                 Intent intent = new Intent(this, pantallaPrincipal.class);

@@ -70,9 +70,7 @@ public class valores extends pantallaPrincipal {
             meses_medidas.setText(String.valueOf(meses_medidas_i));
             // The progress bar holds the activity level in tenths, rounded to the nearest step.
             // For example, 1.55 becomes 15.5, which rounds to 16 and is later shown as 1.6.
-            double nivel_act_fisica2 = nivel_act_fisica*10;
-            long nivel_act_fisica3 = Math.round(nivel_act_fisica2);
-            progress_bar_medidas.setProgress((int) nivel_act_fisica3);
+            progress_bar_medidas.setProgress((int) Math.round(nivel_act_fisica*10));
 
         } catch (Exception e) { }
 
