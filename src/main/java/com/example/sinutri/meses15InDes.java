@@ -58,15 +58,6 @@ public class meses15InDes extends fsintetica{
 		p_b_15meses7=findViewById(R.id.p_b_15meses7);
 		p_b_15meses8=findViewById(R.id.p_b_15meses8);
 
-		p_b_15meses1=findViewById(R.id.p_b_15meses1);
-		p_b_15meses2=findViewById(R.id.p_b_15meses2);
-		p_b_15meses3=findViewById(R.id.p_b_15meses3);
-		p_b_15meses4=findViewById(R.id.p_b_15meses4);
-		p_b_15meses5=findViewById(R.id.p_b_15meses5);
-		p_b_15meses6=findViewById(R.id.p_b_15meses6);
-		p_b_15meses7=findViewById(R.id.p_b_15meses7);
-		p_b_15meses8=findViewById(R.id.p_b_15meses8);
-
 
 	}
 	
